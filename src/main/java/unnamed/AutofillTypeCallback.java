@@ -1,0 +1,37 @@
+/*
+ * Receives a script result from a WebView and may switch the screen mode from video to form.
+ */
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+public final class AutofillTypeCallback implements ValueCallback {
+    public final ScreenMode type;
+
+    public final UnaryFunction callback;
+
+    public final ObservableState enabledState;
+
+    public final ObservableState visibleState;
+
+    public AutofillTypeCallback(ScreenMode type, UnaryFunction callback, ObservableState enabledState, ObservableState visibleState) {
+        this.type = type;
+        this.callback = callback;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+    }
+
+    /**
+     * The value is cast to String and both state values are unboxed as Boolean, so a non-String
+     * value or a null state value throws.
+     */
+    @Override
+    public final void onReceiveValue(Object visibleBool) {
+        // Switches from video to form when the script reports "true" while disabled and visible.
+        if (ObjectsHelper.areEqual((String) visibleBool, "true") && !(Boolean) this.enabledState.getValue() && (Boolean) visibleState.getValue()) {
+            if (this.type == ScreenMode.VIDEO) {
+                callback.invoke(ScreenMode.FORM);
+            }
+        }
+    }
+}

@@ -1,0 +1,1441 @@
+/*
+ * Static helpers for an Android app, grouped loosely around an update banner, navigation dialogs,
+ * accessibility semantics, color math and layout constraints. Update data flows from a cached JSON
+ * string through parseUpdateInfo, which relies on sanitizeDownloadUrl, into UpdateBanner, which
+ * compares it with the installed version code and draws a dismissible card. The accessibility
+ * helpers build on one another: shouldExposeNode consults getTextValue, buildStateDescription and
+ * hasStateInfo, and setCollectionItemInfo uses isLaidOutHorizontally to pick rows or columns. The
+ * composer-driven methods share one pattern. They read a remembered slot with K(), treat as.a as
+ * an empty slot, store new values with e0, and register a restart lambda on the scope from r().
+ * The only mutable shared state is cachedState and the canvas barrier Method fields, which
+ * setZReorderEnabled resolves at most once.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public abstract class UpdateUtils {
+    /**
+     * Seven fixed four-byte arrays, each ending in a zero byte. They are assigned once in the
+     * static initializer and never changed by this class.
+     */
+    public static final byte[] tagBytes0;
+    public static final byte[] tagBytes1;
+    public static final byte[] tagBytes2;
+    public static final byte[] tagBytes3;
+    public static final byte[] tagBytes4;
+    public static final byte[] tagBytes5;
+    public static final byte[] tagBytes6;
+    /**
+     * A shared zero-length array, so callers that need an empty modifier array do not have to
+     * allocate one.
+     */
+    public static final mu[] EMPTY_MODIFIERS = new mu[0];
+    /**
+     * A single instance built in the static initializer with the name "NO_VALUE" and the
+     * ordinal-like argument 3.
+     */
+    public static final n20 noValueSentinel;
+    public static final p00 defaultDensity;
+    /**
+     * The reference white that argbFromLstar uses to scale X, Y and Z. Y is normalised to 100, so
+     * a relative luminance of 1.0 maps to 100.
+     */
+    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+    /**
+     * A 3x3 matrix stored row by row. Each inner array holds the three coefficients for one output
+     * channel.
+     */
+    public static final float[][] lmsToRgb = {{1.8620678F, -1.0112547F, 0.14918678F},
+            {0.38752654F, 0.62144744F, -0.00897398F}, {-0.0158415F, -0.03412294F, 1.0499644F}};
+    /**
+     * Built in the static initializer from three nulls and the value 14.
+     */
+    public static final rb emptyState;
+    public static rb cachedState;
+    /**
+     * Built as a42(19). applyDrawModifier passes it to sy1.
+     */
+    public static final a42 emptyFloatRange;
+    /**
+     * Built as a42(20). applyStaticModifier passes it to sy1.
+     */
+    public static final a42 maxFloatRange;
+    public static final pq defaultOptions;
+    /**
+     * A 3x3 matrix stored row by row, in the same layout as lmsToRgb.
+     */
+    public static final float[][] rgbToLms = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+    /**
+     * A linear-RGB to XYZ matrix. The middle row holds the well-known relative luminance weights
+     * 0.2126, 0.7152 and 0.0722, so it yields Y from linear R, G and B.
+     */
+    public static final float[][] rgbToXyz = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
+            {0.01932141F, 0.11916382F, 0.9503448F}};
+    /**
+     * Filled by setZReorderEnabled only on API levels below 29. It stays null if the reflective
+     * lookup failed, and then the call is skipped.
+     */
+    public static Method reorderBarrierMethod;
+    public static Method inorderBarrierMethod;
+    /**
+     * Set to true after the first lookup attempt, whether it succeeded or not. Reflection
+     * therefore runs at most once per process, and a failed lookup is never retried.
+     */
+    public static boolean barrierMethodsResolved;
+
+    static {
+        // Created first because defaultOptions on the next line wraps it.
+        uq initializer = new uq(5, (byte) 0);
+        // Created with the flag false. Instances made by rememberUpdateState carry true, and only
+        // those invalidate their recorded scopes when the block changes.
+        defaultOptions = new pq(-476361210, false, initializer);
+        defaultDensity = new p00(1.0F, 1.0F);
+        emptyState = new rb(null, null, null, 14);
+        tagBytes0 = new byte[]{48, 49, 53, 0};
+        tagBytes1 = new byte[]{48, 49, 48, 0};
+        tagBytes2 = new byte[]{48, 48, 57, 0};
+        tagBytes3 = new byte[]{48, 48, 53, 0};
+        tagBytes4 = new byte[]{48, 48, 49, 0};
+        tagBytes5 = new byte[]{48, 48, 49, 0};
+        tagBytes6 = new byte[]{48, 48, 50, 0};
+        noValueSentinel = new n20("NO_VALUE", 3);
+        emptyFloatRange = new a42(19);
+        maxFloatRange = new a42(20);
+    }
+
+    /**
+     * Chains a new ja1 element onto the incoming modifier with d and returns the combined chain.
+     * The alignment is always j3.m.
+     */
+    public static b01 applyPaintModifier(b01 applyPaintModifier, ia1 shape, sp1 brush, float alpha, qi paintOptions,
+            int defaultsMask) {
+        gi alignment = j3.m;
+        // Bit 0x10 of defaultsMask marks alpha as not supplied, which forces full opacity. For
+        // example, mask 0x10 with alpha 0.3 gives 1.0, and mask 0 with alpha 0.3 keeps 0.3.
+        float resolvedAlpha = (defaultsMask & 0x10) != 0 ? 1.0F : alpha;
+        return applyPaintModifier.d(new ja1(shape, alignment, brush, resolvedAlpha, paintOptions));
+    }
+
+    /**
+     * Returns null for malformed JSON, for a missing or non-boolean "enabled", for an enabled
+     * entry without a positive version code or usable link, and for any exception thrown while
+     * parsing. A disabled entry is always accepted, even with version 0 and an empty link.
+     */
+    public static final UpdateInfo parseUpdateInfo(String jsonContent) {
+        try {
+            JSONObject object = new JSONObject(jsonContent);
+            Object enabled = object.opt("enabled");
+            if (enabled instanceof Boolean) {
+                // optLong falls back to 0 when the key is missing or not numeric. An enabled entry
+                // without "version_code" therefore fails the check below.
+                long versionCode = object.optLong("version_code", 0L);
+                String rawUrl = object.optString("download_url");
+                // Links rejected by sanitizeDownloadUrl come back as "", and the length check
+                // below treats that as missing.
+                String downloadUrl = sanitizeDownloadUrl(rawUrl);
+                // An enabled update needs a version and a usable download link
+                if (!(Boolean) enabled || versionCode > 0L && downloadUrl.length() != 0) {
+                    // Example: enabled true, version_code 42 and a valid https link give an
+                    // object. Enabled true with version_code 0 skips this block and falls through
+                    // to return null.
+                    boolean isEnabled = (Boolean) enabled;
+                    String rawTitle = object.optString("title");
+                    // The raw title goes through xw1.Q and then xw1.P with 120. An absent "title"
+                    // is read by optString as an empty string.
+                    String title = xw1.P(xw1.Q(rawTitle).toString(), 120);
+                    // When processing leaves the title empty, a fixed built-in title is shown
+                    // instead, so the banner never renders a blank heading.
+                    String shownTitle = title.length() == 0
+                            ? "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f"
+                            : title;
+                    return new UpdateInfo(isEnabled, versionCode, shownTitle, downloadUrl);
+                }
+            }
+        } catch (Exception e) {}
+        // Reached for every rejected or failing input. Exceptions are swallowed, so callers only
+        // ever see null.
+        return null;
+    }
+
+    /**
+     * Keeps one pq per call position across recompositions: it is created once with the given key
+     * and the flag true, then stored in the composer slot. On later calls a block that is not
+     * equal to the stored one replaces it, and each recompose scope the pq recorded (the single k
+     * and the list l) is handed to its owner's n(scope, null). The scopes are then dropped so the
+     * same scope is not invalidated twice. The same instance is always returned.
+     */
+    public static final pq rememberUpdateState(int key, ne0 block, jf0 composer) {
+        Object remembered = composer.K();
+        // as.a marks an empty slot, so this runs only on the first composition at this position.
+        if (remembered == as.a) {
+            remembered = new pq(key, true, block);
+            composer.e0(remembered);
+        }
+        pq lambda = (pq) remembered;
+        if (!lambda.j.equals(block)) {
+            lambda.j = block;
+            if (lambda.i) {
+                bi1 scope = lambda.k;
+                if (scope != null) {
+                    ps owner = scope.a;
+                    if (owner != null) {
+                        owner.n(scope, null);
+                    }
+                    // Cleared after invalidation so a later block change does not notify the same
+                    // scope again.
+                    lambda.k = null;
+                }
+                ArrayList scopes = lambda.l;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        bi1 entry = (bi1) scopes.get(index);
+                        ps owner = entry.a;
+                        if (owner != null) {
+                            owner.n(entry, null);
+                        }
+                    }
+                    // Emptied once every entry has been passed to its owner. The list object
+                    // itself is kept for reuse.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * Rounds each of the four float edges independently with Math.round, which rounds halves up.
+     * For example, 1.5 becomes 2, -1.5 becomes -1, and 2.4 becomes 2.
+     */
+    public static final im0 roundToIntRect(li1 rect) {
+        return new im0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /**
+     * Appends an sy1 element built from emptyFloatRange to the given chain.
+     */
+    public static final b01 applyDrawModifier(b01 drawWithContent) {
+        return drawWithContent.d(new sy1(emptyFloatRange));
+    }
+
+    // The array length is a power of two, so the mask wraps the index
+    public static final void storeAtIndex(Object[] array, long index, Object value) {
+        // The cast applies to index before the mask, so only low bits matter. Example: with length
+        // 8 and index 10, 10 & 7 gives slot 2. Index -1 gives slot 7.
+        array[(int) index & array.length - 1] = value;
+    }
+
+    /**
+     * Sets item info only when the node has no value of its own under kr1.g, its parent has a
+     * value under kr1.e and none under kr1.f, and the node carries kr1.H. The other branches call
+     * kx0.n(). The position is the number of kr1.H siblings whose c.t() is smaller than the
+     * node's. Example: three such siblings laid out horizontally, with this node second, give row
+     * 0 and column 1, each with span 1.
+     */
+    public static final void setCollectionItemInfo(fr1 node, g2 info) {
+        br1 config = node.k();
+        nr1 itemKey = kr1.g;
+        Object itemValue = config.h.g(itemKey);
+        Object none = null;
+        if ((itemValue == null ? null : itemValue) == null) {
+            fr1 parent = node.l();
+            if (parent != null) {
+                br1 parentConfig = parent.k();
+                nr1 collectionKey = kr1.e;
+                Object collectionValue = parentConfig.h.g(collectionKey);
+                if ((collectionValue == null ? null : collectionValue) != null) {
+                    br1 parentConfig2 = parent.k();
+                    nr1 otherKey = kr1.f;
+                    Object otherValue = parentConfig2.h.g(otherKey);
+                    if ((otherValue != null ? otherValue : none) == null) {
+                        br1 nodeConfig = node.k();
+                        nr1 selectedKey = kr1.H;
+                        if (nodeConfig.h.c(selectedKey)) {
+                            ArrayList siblings = new ArrayList<>();
+                            // Fetches the parent's children with option 4, then filters them to
+                            // those carrying kr1.H, the same property the node must have.
+                            List children = fr1.j(4, parent);
+                            int size = children.size();
+                            int before = 0;
+                            for (int index = 0; index < size; index++) {
+                                fr1 child = (fr1) children.get(index);
+                                br1 childConfig = child.k();
+                                nr1 childKey = kr1.H;
+                                if (childConfig.h.c(childKey)) {
+                                    siblings.add(child);
+                                    // Counting siblings that come before the node by c.t() gives
+                                    // its zero-based position without sorting the list.
+                                    if (child.c.t() < node.c.t()) {
+                                        before++;
+                                    }
+                                }
+                            }
+                            if (!siblings.isEmpty()) {
+                                boolean horizontal = isLaidOutHorizontally(siblings);
+                                // The layout direction decides which axis receives the position.
+                                // The other axis is fixed at 0.
+                                int rowIndex = horizontal ? 0 : before;
+                                int columnIndex = horizontal ? before : 0;
+                                br1 nodeConfig2 = node.k();
+                                nr1 selectedKey2 = kr1.H;
+                                Object selected = nodeConfig2.h.g(selectedKey2);
+                                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
+                                        .obtain(rowIndex, 1, columnIndex, 1, false,
+                                                ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                                info.a.setCollectionItemInfo(itemInfo);
+                                return;
+                            }
+                        }
+                    } else {
+                        kx0.n();
+                    }
+                }
+            }
+            return;
+        }
+        kx0.n();
+    }
+
+    /**
+     * Builds "toString@identityHex" for any continuation except u10, which supplies its own
+     * string. If building the string throws, the failure is wrapped in lk1, and mk1.a then returns
+     * non-null. The method then falls back to the class name plus the identity hash, so the
+     * continuation's own toString is not called a second time.
+     */
+    public static final String toDebugString(mu continuation) {
+        if (continuation instanceof u10) {
+            return ((u10) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + identityHex(continuation);
+        } catch (Throwable e) {
+            result = new lk1(e);
+        }
+        return (String) (mk1.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation))
+                        .toString()
+                : result);
+    }
+
+    /**
+     * Unpacks two float components with z62.b and z62.c, replaces each NaN with 0 on its own, and
+     * repacks them with ro0.c. For example, (NaN, 3.0) becomes (0.0, 3.0), and (1.0, 2.0) comes
+     * back unchanged.
+     */
+    public static final long replaceNaNWithZero(long value) {
+        return ro0.c(Float.isNaN(z62.b(value)) ? 0.0F : z62.b(value), !Float.isNaN(z62.c(value)) ? z62.c(value) : 0.0F);
+    }
+
+    // Accepts only https links with a host, no user info and the default port
+    public static final String sanitizeDownloadUrl(String url) {
+        // The input goes through xw1.Q and then xw1.P with 2048 before any parsing. An empty
+        // result skips URI parsing and returns "".
+        String trimmed = xw1.P(xw1.Q(url).toString(), 2048);
+        if (trimmed.length() != 0) {
+            try {
+                // A malformed string makes the URI constructor throw. The catch below turns that
+                // into "".
+                URI uri = new URI(trimmed);
+                // ex1.D compares the scheme with "https" using true as its third argument. Any
+                // other scheme, or no scheme, falls through to "".
+                if (ex1.D(uri.getScheme(), "https", true)) {
+                    String host = uri.getHost();
+                    // The link is rejected when the host is absent, when xw1.K reports it for the
+                    // host, or when user info such as name@ is present.
+                    if (host != null && !xw1.K(host) && uri.getRawUserInfo() == null) {
+                        if (uri.getPort() != -1 && uri.getPort() != 443) {
+                            return "";
+                        }
+                        // The checked string is returned as given, not rebuilt from the URI, so an
+                        // explicit ":443" is kept.
+                        return trimmed;
+                    }
+                }
+            } catch (Exception e) {}
+        }
+        return "";
+    }
+
+    /**
+     * Clamps n into [0, 1] and writes the result to corrected[index] on every call. If clamping
+     * moved the value by more than about 1e-6, the stored value is NaN and the method returns 0.
+     * Otherwise it returns 1. Examples: 1.0000005 stores 1.0 and returns 1. 1.2 stores NaN and
+     * returns 0. A NaN input stays NaN and returns 0.
+     */
+    public static final int clampUnitFloat(float n, float[] corrected, int index) {
+        float clamped = 0.0F;
+        // Written as a negated comparison so that NaN is copied into clamped instead of becoming
+        // 0. The NaN then survives the checks below.
+        if (!(n < 0.0F)) {
+            clamped = n;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - n) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        corrected[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    /**
+     * 0.5689655… equals (50 + 16) / 116, the fy value that argbFromLstar computes for L* = 50. Its
+     * cube times 100 is about 18.42, the Y of mid-gray on a 0 to 100 scale.
+     */
+    public static float referenceLuminance() {
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    /**
+     * Shows an update card when a cached update is enabled, is newer than the installed version
+     * and was not dismissed. The cached JSON is read from shared preferences and parsed with
+     * parseUpdateInfo into a state holder. The installed version code is remembered per context.
+     * An effect g, keyed on key and UpdateStore.checkTrigger, gets the state holder. The card
+     * holds a gradient background, an arrow badge, a title and subtitle, a button-like label and a
+     * close control. Tapping the card runs b8, and the close control runs a8.
+     */
+    public static final void UpdateBanner(int key, jf0 composer, int changed) {
+        composer.W(1913233856);
+        // Marks bit 4 when key differs from the remembered value and bit 2 when it is unchanged,
+        // combined with the caller's changed bits.
+        int dirty = changed | (composer.c(key) ? 4 : 2);
+        bi1 scope;
+        ac restart;
+        body: {
+            // When N reports that nothing needs recomposing, the body is skipped and Q() at the
+            // bottom keeps the previous output.
+            if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+                Context context = (Context) composer.i(l5.b);
+                boolean contextChanged = composer.e(context);
+                Object cachedInfo = composer.K();
+                sp1 empty = as.a;
+                // Preferences are read again only when the context changes or on the first
+                // composition. Ordinary recompositions reuse the parsed state holder.
+                if (contextChanged || cachedInfo == empty) {
+                    String cachedJson = context.getSharedPreferences("duarezqruzi_update_v1", 0)
+                            .getString("cached_json", null);
+                    cachedInfo = cw0.C(cachedJson == null ? null : parseUpdateInfo(cachedJson));
+                    composer.e0(cachedInfo);
+                }
+                gw1 infoState = (w21) cachedInfo;
+                boolean contextChangedForVersion = composer.e(context);
+                Object cachedVersion = composer.K();
+                if (contextChangedForVersion || cachedVersion == empty) {
+                    // Long.MAX_VALUE stays in place if the package lookup fails. No update version
+                    // can exceed it, so the banner is then hidden.
+                    long installedVersion = Long.MAX_VALUE;
+                    try {
+                        PackageInfo packageInfo = context.getPackageManager()
+                                .getPackageInfo(context.getPackageName(), 0);
+                        // API 28 and later report the full long version code. Older releases only
+                        // have the int field.
+                        installedVersion = Build.VERSION.SDK_INT >= 28
+                                ? packageInfo.getLongVersionCode()
+                                : packageInfo.versionCode;
+                    } catch (Exception e) {}
+                    cachedVersion = installedVersion;
+                    composer.e0(cachedVersion);
+                }
+                long currentVersion = ((Number) cachedVersion).longValue();
+                int checkTrigger = ((Number) UpdateStore.checkTrigger.getValue()).intValue();
+                Integer keyBoxed = key;
+                Integer triggerBoxed = checkTrigger;
+                boolean effectInputsChanged = composer.g(context) | composer.e(infoState);
+                Object effect = composer.K();
+                if (effectInputsChanged || effect == empty) {
+                    effect = new g(context, infoState, null, 3);
+                    composer.e0(effect);
+                }
+                // The effect object is rebuilt only when the context or the state holder changes,
+                // and is handed to jw0.g together with key and checkTrigger.
+                jw0.g(keyBoxed, triggerBoxed, (re0) effect, composer);
+                UpdateInfo info = (UpdateInfo) infoState.getValue();
+                if (info != null) {
+                    long latestVersion;
+                    // Example: installed 12 and update 12 hide the card. Update 13 with dismissed
+                    // version 13 hides it. Update 13 with dismissed version 11 shows it.
+                    if (!info.enabled || (latestVersion = info.versionCode) <= currentVersion
+                            || latestVersion == ((Number) UpdateStore.dismissedVersion.getValue()).longValue()) {
+                        info = null;
+                    }
+                    if (info != null) {
+                        yz0 base = yz0.a;
+                        po0.c(composer, it1.a(base, 9.0F));
+                        il1 cardShape = jl1.a(17.0F);
+                        long contentColor = qo.c;
+                        long subtitleColor = wm0.c(4293975039L);
+                        h90 fillWidth = it1.a;
+                        b01 clipped = j5.r(fillWidth, cardShape);
+                        qo[] gradient = new qo[3];
+                        long gradientStart = wm0.c(4283508866L);
+                        gradient[0] = new qo(gradientStart);
+                        long gradientMiddle = wm0.c(4285805991L);
+                        gradient[1] = new qo(gradientMiddle);
+                        long gradientEnd = wm0.c(4288433337L);
+                        gradient[2] = new qo(gradientEnd);
+                        b01 bordered = jw0.p(j5.o(clipped, sp1.o(vm0.C(gradient)), null, 6), 1.0F,
+                                qo.b(contentColor, 0.18F), cardShape);
+                        cl1 cardRole = new cl1(0);
+                        boolean openInputsChanged = composer.g(context) | composer.e(info);
+                        Object openAction = composer.K();
+                        if (openInputsChanged || openAction == empty) {
+                            openAction = new b8(1, context, info);
+                            composer.e0(openAction);
+                        }
+                        b01 cardClickable = jw0.x(bordered, false, null, cardRole, (be0) openAction, 11);
+                        vw0 cardPolicy = lj.c(j3.i, false);
+                        // Each layout node below follows the same sequence: take the composite key
+                        // from S, read the current locals, resolve the modifier, and start the
+                        // node with X.
+                        int cardKey = Long.hashCode(composer.S);
+                        bc1 cardLocals = composer.k();
+                        b01 cardModifier = wc2.W(composer, cardClickable);
+                        ts nodeFactory = tr.b;
+                        composer.X();
+                        // R is true while new nodes are being inserted. The node is then created
+                        // through the factory; otherwise the existing one is reused with h0.
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        h9 setMeasurePolicy = tr.e;
+                        // Measure policy, locals, composite key and modifier are applied in the
+                        // same order for every node below, and the row, icon, column, button and
+                        // close nodes repeat it through f90.o.
+                        jo0.y(setMeasurePolicy, composer, cardPolicy);
+                        h9 setLocals = tr.d;
+                        jo0.y(setLocals, composer, cardLocals);
+                        Integer cardKeyBoxed = cardKey;
+                        h9 setCompositeKey = tr.f;
+                        jo0.y(setCompositeKey, composer, cardKeyBoxed);
+                        p4 applyCompositeKey = tr.g;
+                        jo0.x(composer, applyCompositeKey);
+                        h9 setModifier = tr.c;
+                        jo0.y(setModifier, composer, cardModifier);
+                        b01 glow = he.F();
+                        Object drawGlow = composer.K();
+                        // Remembered only once because contentColor is a constant, so the draw
+                        // lambda never needs rebuilding.
+                        if (drawGlow == empty) {
+                            drawGlow = new bc(0, contentColor);
+                            composer.e0(drawGlow);
+                        }
+                        xg.c(glow, (de0) drawGlow, composer, 48);
+                        b01 rowPadding = xg.C(fillWidth, 11.0F, 10.0F);
+                        fi centerVertically = j3.s;
+                        nl1 rowPolicy = ml1.a(jw0.e, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.S);
+                        bc1 rowLocals = composer.k();
+                        b01 rowModifier = wc2.W(composer, rowPadding);
+                        composer.X();
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        jo0.y(setMeasurePolicy, composer, rowPolicy);
+                        jo0.y(setLocals, composer, rowLocals);
+                        f90.o(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        jo0.y(setModifier, composer, rowModifier);
+                        b01 iconClip = j5.r(it1.c(base, 37.0F), jl1.a(12.0F));
+                        long iconBackground = qo.b(contentColor, 0.17F);
+                        h72 rectangle = vm0.s;
+                        b01 iconBase = jw0.p(j5.p(iconClip, iconBackground, rectangle), 1.0F,
+                                qo.b(contentColor, 0.22F), jl1.a(12.0F));
+                        gi center = j3.m;
+                        vw0 iconPolicy = lj.c(center, false);
+                        int iconKey = Long.hashCode(composer.S);
+                        bc1 iconLocals = composer.k();
+                        b01 iconModifier = wc2.W(composer, iconBase);
+                        composer.X();
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        jo0.y(setMeasurePolicy, composer, iconPolicy);
+                        jo0.y(setLocals, composer, iconLocals);
+                        f90.o(iconKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        jo0.y(setModifier, composer, iconModifier);
+                        nc0 textFont = zb.d;
+                        long arrowSize = po0.r(22);
+                        kd0 boldWeight = kd0.o;
+                        j5.d("\u2191", null, new o12(contentColor, arrowSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
+                                false, 0, 0, composer, 6, 1018);
+                        // Closes the icon box. Each node opened with X is closed by one p(true).
+                        // The row and the card stay open until the final three calls.
+                        composer.p(true);
+                        po0.c(composer, it1.c(base, 9.0F));
+                        up0 weight = new up0(1.0F, true);
+                        dp columnPolicy = bp.a(jw0.f, j3.t, composer, 0);
+                        int columnKey = Long.hashCode(composer.S);
+                        bc1 columnLocals = composer.k();
+                        b01 columnModifier = wc2.W(composer, weight);
+                        composer.X();
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        jo0.y(setMeasurePolicy, composer, columnPolicy);
+                        jo0.y(setLocals, composer, columnLocals);
+                        f90.o(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        jo0.y(setModifier, composer, columnModifier);
+                        String title = info.title;
+                        long titleSize = po0.r(13);
+                        long titleLineHeight = po0.r(20);
+                        j5.d(title, null, new o12(contentColor, titleSize, boldWeight, textFont, 0L, 2, titleLineHeight,
+                                16613336), 2, false, 2, 0, composer, 1597440, 938);
+                        long subtitleSize = po0.r(10);
+                        long subtitleLineHeight = po0.r(17);
+                        j5.d("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f",
+                                null, new o12(subtitleColor, subtitleSize, null, textFont, 0L, 2, subtitleLineHeight,
+                                        16613340), 2, false, 1, 0, composer, 1597446, 938);
+                        composer.p(true);
+                        po0.c(composer, it1.c(base, 6.0F));
+                        b01 buttonBase = xg.C(j5.p(j5.r(base, jl1.a(50.0F)), wm0.c(4294963192L), rectangle), 10.0F,
+                                7.0F);
+                        vw0 buttonPolicy = lj.c(center, false);
+                        int buttonKey = Long.hashCode(composer.S);
+                        bc1 buttonLocals = composer.k();
+                        b01 buttonModifier = wc2.W(composer, buttonBase);
+                        composer.X();
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        jo0.y(setMeasurePolicy, composer, buttonPolicy);
+                        jo0.y(setLocals, composer, buttonLocals);
+                        f90.o(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        jo0.y(setModifier, composer, buttonModifier);
+                        long buttonTextSize = po0.r(11);
+                        long buttonTextColor = wm0.c(4284493962L);
+                        j5.d("\u062f\u0631\u06cc\u0627\u0641\u062a", null,
+                                new o12(buttonTextColor, buttonTextSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
+                                false, 0, 0, composer, 6, 1018);
+                        composer.p(true);
+                        // Spacer between the button label and the close control, 5 units wide.
+                        po0.c(composer, it1.c(base, 5.0F));
+                        b01 closeClip = j5.r(it1.c(base, 28.0F), jl1.a);
+                        cl1 closeRole = new cl1(0);
+                        boolean dismissInputsChanged = composer.e(info);
+                        Object dismissAction = composer.K();
+                        if (dismissInputsChanged || dismissAction == empty) {
+                            // Rebuilt only when info changes, so the dismiss action always refers
+                            // to the update currently shown.
+                            dismissAction = new a8(1, info);
+                            composer.e0(dismissAction);
+                        }
+                        b01 closeClickable = jw0.x(closeClip, false, null, closeRole, (be0) dismissAction, 11);
+                        Object closeSemantics = composer.K();
+                        if (closeSemantics == empty) {
+                            // The semantics lambda s2(3) has no inputs, so it is created once and
+                            // kept.
+                            closeSemantics = new s2(3);
+                            composer.e0(closeSemantics);
+                        }
+                        b01 closeBase = cr1.a(closeClickable, (de0) closeSemantics);
+                        vw0 closePolicy = lj.c(center, false);
+                        int closeKey = Long.hashCode(composer.S);
+                        bc1 closeLocals = composer.k();
+                        b01 closeModifier = wc2.W(composer, closeBase);
+                        composer.X();
+                        if (composer.R) {
+                            composer.j(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        jo0.y(setMeasurePolicy, composer, closePolicy);
+                        jo0.y(setLocals, composer, closeLocals);
+                        f90.o(closeKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        jo0.y(setModifier, composer, closeModifier);
+                        long closeSize = po0.r(20);
+                        long closeColor = qo.b(contentColor, 0.92F);
+                        j5.d("\u00d7", null, new o12(closeColor, closeSize, null, textFont, 0L, 0, 0L, 16777180), 0, false,
+                                0, 0, composer, 6, 1018);
+                        // These three calls close the close box, the row and the card, in that
+                        // order. They must match the X calls above, or later nodes would attach to
+                        // the wrong parent.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                        // Leaves the block so the restart lambda is registered below with variant
+                        // 1. The path where no card is shown registers variant 0 instead.
+                        break body;
+                    }
+                }
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new ac(key, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.Q();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new ac(key, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Hosts dialog destinations from the navigator's back stack. On each back-stack change it
+     * rebuilds the visible list: entries whose lifecycle has reached STARTED, or every entry in
+     * preview mode. collectItemsOrdered keeps that list in step with lifecycle changes. Each
+     * visible entry is shown through wm0.e with its own dismiss action and the destination's m,
+     * and its content is held by rememberUpdateState. A final effect g10 reacts to the navigator's
+     * transition set using the remembered transitioning list.
+     */
+    public static final void UpdateDialogContent(j10 navigator, jf0 composer, int changed) {
+        composer.W(294589392);
+        // The body runs when navigator changed, when the caller forced it, or when z() reports
+        // that skipping is not allowed.
+        if ((((composer.g(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
+            bm1 saveableHolder = ro0.w(composer);
+            gw1 backStackState = yn0.i(navigator.b().e, composer);
+            Iterable backStack = (List) backStackState.getValue();
+            boolean inPreview = (Boolean) composer.i(wl0.a);
+            boolean backStackChanged = composer.e(backStack);
+            Object cachedVisible = composer.K();
+            sp1 empty = as.a;
+            if (backStackChanged || cachedVisible == empty) {
+                qu1 visible = new qu1();
+                cachedVisible = visible;
+                ArrayList started = new ArrayList<>();
+                for (Object item : backStack) {
+                    v31 entry = (v31) item;
+                    // compareTo against STARTED keeps STARTED and RESUMED entries but drops
+                    // CREATED ones. Preview mode keeps everything, because lifecycles do not
+                    // advance there.
+                    if (inPreview || ((qq0) entry.o.k).h.compareTo(gq0.STARTED) >= 0) {
+                        started.add(item);
+                    }
+                }
+                visible.addAll(started);
+                composer.e0(cachedVisible);
+            }
+            qu1 visibleEntries = (qu1) cachedVisible;
+            collectItemsOrdered(visibleEntries, (List) backStackState.getValue(), composer, 0);
+            w21 transitionsState = yn0.i(navigator.b().f, composer);
+            Object cachedTransitioning = composer.K();
+            if (cachedTransitioning == empty) {
+                // Created once and shared by every f10 content lambda and the g10 effect, so both
+                // see the same transitioning entries.
+                cachedTransitioning = new qu1();
+                composer.e0(cachedTransitioning);
+            }
+            qu1 transitioning = (qu1) cachedTransitioning;
+            // Paired with composer.p(false) after the loop, so all slots used per entry sit inside
+            // one group.
+            composer.V(-367418626);
+            ListIterator iterator = visibleEntries.listIterator();
+            while (true) {
+                oh0 entries = (oh0) iterator;
+                if (!entries.hasNext()) {
+                    break;
+                }
+                v31 entry = (v31) entries.next();
+                k41 destination = entry.i;
+                i10 dialogDestination = (i10) destination;
+                boolean dismissInputsChanged = composer.g(navigator) | composer.g(entry);
+                Object onDismiss = composer.K();
+                if (dismissInputsChanged || onDismiss == empty) {
+                    // Rebuilt when either the navigator or the entry changes, so each dismissal
+                    // targets its own entry.
+                    onDismiss = new b8(9, navigator, entry);
+                    composer.e0(onDismiss);
+                }
+                wm0.e((be0) onDismiss, dialogDestination.m,
+                        rememberUpdateState(1129586364,
+                                new f10(entry, navigator, saveableHolder, transitioning, dialogDestination), composer),
+                        composer, 384);
+            }
+            composer.p(false);
+            Set transitionSet = (Set) transitionsState.getValue();
+            boolean effectInputsChanged = composer.e(transitionsState) | composer.g(navigator);
+            Object effect = composer.K();
+            if (effectInputsChanged || effect == empty) {
+                effect = new g10(transitionsState, navigator, transitioning, null);
+                composer.e0(effect);
+            }
+            jw0.g(transitionSet, transitioning, (re0) effect, composer);
+        } else {
+            composer.Q();
+        }
+        bi1 scope = composer.r();
+        if (scope != null) {
+            // Registers a restart that calls this method again with the same navigator and changed
+            // bits.
+            scope.d = new vb(changed, 5, navigator);
+        }
+    }
+
+    // Float bits in the high half, the two flags in the low bits
+    public static final long packFloatWithFlags(float value, boolean first, boolean second) {
+        // Example: value 1.0f, whose bits are 0x3F800000, with first true and second false gives
+        // 0x3F80000000000001. Reading the float back needs the high 32 bits only.
+        return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
+    }
+
+    /**
+     * Bit 1 of defaultsMask drops the replay slot, and bit 2 drops the 16 extra buffer slots. Mask
+     * 0 gives replay 1 and capacity 17. Mask 1 gives replay 0 and capacity 16. Mask 2 gives replay
+     * 1 and capacity 1. Mask 3 leaves neither and throws.
+     */
+    public static ps1 createReplayFlow(int defaultsMask) {
+        int extraCapacity = 0;
+        int replay;
+        if ((defaultsMask & 1) != 0) {
+            replay = 0;
+        } else {
+            replay = 1;
+        }
+        if ((defaultsMask & 2) == 0) {
+            extraCapacity = 16;
+        }
+        // A flow with no replay and no extra buffer cannot hold values under DROP_OLDEST, so this
+        // combination is rejected.
+        if (replay <= 0 && extraCapacity <= 0) {
+            String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+                    + nk.DROP_OLDEST;
+            throw new IllegalArgumentException(message.toString());
+        }
+        int total = extraCapacity + replay;
+        // A negative sum could only come from int overflow. It is clamped to Integer.MAX_VALUE.
+        int capacity = total < 0 ? Integer.MAX_VALUE : total;
+        return new ps1(replay, capacity);
+    }
+
+    /**
+     * Installs a lifecycle observer c10 on each active entry through jw0.b, giving it the shared
+     * list and the preview flag. Each observer is rebuilt only when the preview flag, the list or
+     * its entry changes. A restart lambda ov is registered even when the body is skipped.
+     */
+    public static final void collectItemsOrdered(List currentGlowingUpdates, Collection activeUpdates, jf0 $composer,
+            int $changed) {
+        $composer.W(1537894851);
+        // Mask 0x13 keeps bits 0, 1 and 4. A value of 18 means both arguments carry their
+        // unchanged markers (2 and 16) and bit 0 is clear. Example: changed 0 with both arguments
+        // unchanged gives 18, and the body is skipped if z() allows it.
+        if ((((($composer.g(currentGlowingUpdates) ? 4 : 2) | $changed | ($composer.g(activeUpdates) ? 32 : 16))
+                & 0x13) == 18 && $composer.z())) {
+            $composer.Q();
+        } else {
+            boolean inPreview = (Boolean) $composer.i(wl0.a);
+            for (v31 entry : (Collection<v31>) activeUpdates) {
+                // The entry's lifecycle holder comes from o.k. It is what jw0.b attaches the
+                // observer to below.
+                qq0 lifecycle = (qq0) entry.o.k;
+                boolean inputsChanged = $composer.f(inPreview) | $composer.g(currentGlowingUpdates) | $composer.g(entry);
+                Object observer = $composer.K();
+                if (inputsChanged || observer == as.a) {
+                    observer = new c10(entry, currentGlowingUpdates, inPreview);
+                    $composer.e0(observer);
+                }
+                jw0.b(lifecycle, (de0) observer, $composer);
+            }
+        }
+        bi1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ov($changed, 7, currentGlowingUpdates, activeUpdates);
+        }
+    }
+
+    /**
+     * Returns the composition unchanged when present. For null it calls cs.b with "Inconsistent
+     * composition" and then p40.g, and returns null only if neither of those throws.
+     */
+    public static final ef0 requireComposition(ef0 composition) {
+        if (composition == null) {
+            composition = null;
+        }
+        if (composition != null) {
+            return composition;
+        }
+        cs.b("Inconsistent composition");
+        p40.g();
+        return null;
+    }
+
+    public static final int shiftToSlot(int bits, int slot) {
+        // Each slot is three bits wide after a one-bit offset, and slots repeat every ten.
+        // Example: slot 2 shifts by 2*3+1 = 7, and slot 12 also shifts by 7.
+        return bits << slot % 10 * 3 + 1;
+    }
+
+    // True when the summed horizontal distance between neighbours exceeds the vertical one
+    public static final boolean isLaidOutHorizontally(ArrayList nodes) {
+        // With fewer than two nodes there is no spacing to compare, and the method returns true.
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = l60.h;
+            } else {
+                ArrayList pairDeltas = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object item = nodes.get(index);
+                    fr1 currentNode = (fr1) item;
+                    fr1 previousNode = (fr1) previous;
+                    // g().a() packs a position with x in the high 32 bits and y in the low 32
+                    // bits. dx and dy are the absolute steps between consecutive nodes.
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().a() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().a() & 0xffffffffL)));
+                    // Repacks the two deltas in the same high-x, low-y layout so k71 can combine
+                    // them.
+                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    pairDeltas.add(new k71(packed));
+                    previous = item;
+                }
+                deltas = pairDeltas;
+            }
+            long total;
+            if (deltas.size() == 1) {
+                // A single delta needs no combining and is used directly.
+                total = ((k71) jo.Y(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    rr0.b("Empty collection can't be reduced.");
+                }
+                Object sum = jo.Y(deltas);
+                int lastIndex = deltas.size() - 1;
+                if (1 <= lastIndex) {
+                    int index = 1;
+                    while (true) {
+                        long delta = ((k71) deltas.get(index)).a;
+                        // k71.e folds each delta into the running total from left to right.
+                        // Example: positions (0,0), (100,5) and (200,3) give steps (100,5) and
+                        // (100,2), which total (200,7).
+                        long combined = k71.e(((k71) sum).a, delta);
+                        sum = new k71(combined);
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                total = ((k71) sum).a;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            // The result is horizontal only when total y is strictly less than total x. Equal
+            // totals count as vertical, so (50,50) returns false.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * On API 29 and later it calls the public enableZ and disableZ. Older releases call the Canvas
+     * barrier methods through reflection: the reorder barrier when enabling and the in-order
+     * barrier when disabling. Failed lookups or invocations are swallowed, so the call then has no
+     * effect.
+     */
+    public static void setZReorderEnabled(Canvas canvas, boolean enable) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 29) {
+            if (enable) {
+                canvas.enableZ();
+                return;
+            }
+            canvas.disableZ();
+            return;
+        }
+        if (!barrierMethodsResolved) {
+            try {
+                // On API 28 the lookup itself goes through a reflective call to
+                // Class.getDeclaredMethod, with Canvas.class as the receiver. Lower versions call
+                // getDeclaredMethod directly.
+                if (sdk == 28) {
+                    Method declaredMethod = Class.class
+                            .getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+                    reorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
+                    inorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertInorderBarrier", new Class[0]);
+                } else {
+                    reorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", null);
+                    inorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", null);
+                }
+                AccessibleObject reorder = reorderBarrierMethod;
+                if (reorder != null) {
+                    // Opened because both barrier methods are looked up as declared members of
+                    // Canvas and are then invoked from outside that class.
+                    reorder.setAccessible(true);
+                }
+                AccessibleObject inorder = inorderBarrierMethod;
+                if (inorder != null) {
+                    inorder.setAccessible(true);
+                }
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {}
+            // Set after the try block, so an exception still counts as resolved and the fields
+            // stay null.
+            barrierMethodsResolved = true;
+        }
+        try {
+            if (enable) {
+                Method reorder = reorderBarrierMethod;
+                if (reorder != null) {
+                    // A null field means the lookup failed. The call is then skipped, and drawing
+                    // continues without a barrier.
+                    reorder.invoke(canvas, null);
+                }
+            }
+            if (!enable) {
+                Method inorder = inorderBarrierMethod;
+                if (inorder != null) {
+                    inorder.invoke(canvas, null);
+                }
+            }
+        } catch (IllegalAccessException | InvocationTargetException e) {}
+    }
+
+    /**
+     * Returns true exactly when the node's configuration has no entry under kr1.j.
+     */
+    public static final boolean lacksMarkerProperty(fr1 node) {
+        br1 config = node.k();
+        nr1 markerKey = kr1.j;
+        return !config.h.c(markerKey);
+    }
+
+    /**
+     * Caps height at 262142 unless maxHeight is Integer.MAX_VALUE. It then shrinks the width cap
+     * as the height grows, before lt.a packs all four bounds. The height used is maxHeight when
+     * bounded and minHeight otherwise. Height below 8191 allows width 262142. Below 32767 allows
+     * 65534, below 65535 allows 32766, and larger heights allow 8190. Example: maxHeight 40000
+     * with minWidth 50000 packs minWidth 32766.
+     */
+    public static long constraintsFavoringHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int cappedMinHeight = Math.min(minHeight, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int cappedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            cappedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            cappedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightSize;
+        if (cappedMaxHeight == Integer.MAX_VALUE) {
+            heightSize = cappedMinHeight;
+        } else {
+            heightSize = cappedMaxHeight;
+        }
+        if (heightSize >= 8191) {
+            if (heightSize < 32767) {
+                widthLimit = 65534;
+            } else if (heightSize < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightSize >= 262143) {
+                    // lt.k and p40.g handle sizes of 262143 and above, and the method returns 0 if
+                    // they return.
+                    lt.k(heightSize);
+                    p40.g();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // An unbounded maxWidth stays unbounded. Any other value is capped by the limit chosen
+        // from the height.
+        int cappedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
+        return lt.a(Math.min(widthLimit, minWidth), cappedMaxWidth, cappedMinHeight, cappedMaxHeight);
+    }
+
+    /**
+     * Mirror of constraintsFavoringHeight with the axes swapped. Width is capped at 262142, and
+     * the height cap shrinks as width grows. Example: maxWidth 10000 falls in the 8191 to 32766
+     * band, so heights are capped at 65534, and maxHeight 100000 packs as 65534.
+     */
+    public static long constraintsFavoringWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int cappedMinWidth = Math.min(minWidth, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int cappedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            cappedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            cappedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthSize;
+        if (cappedMaxWidth == Integer.MAX_VALUE) {
+            widthSize = cappedMinWidth;
+        } else {
+            widthSize = cappedMaxWidth;
+        }
+        if (widthSize >= 8191) {
+            if (widthSize < 32767) {
+                heightLimit = 65534;
+            } else if (widthSize < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthSize >= 262143) {
+                    lt.k(widthSize);
+                    p40.g();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        int cappedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        // minHeight is capped by the chosen limit, just as minWidth is capped in the mirror
+        // method.
+        return lt.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), cappedMaxHeight);
+    }
+
+    /**
+     * Appends an sb0 element built from shadow to the given chain.
+     */
+    public static final b01 applyTransform(b01 transform, rb0 shadow) {
+        return transform.d(new sb0(shadow));
+    }
+
+    /**
+     * Follows wc2.h0 on node.h to the owner v and returns its interop view. When the owner or its
+     * view is null, it calls kx0.i with a message and returns null if that call returns.
+     */
+    public static final View requireInteropView(a01 node) {
+        f9 owner = wc2.h0(node.h).v;
+        View interopView;
+        if (owner != null) {
+            interopView = owner.getInteropView();
+        } else {
+            interopView = null;
+        }
+        if (interopView != null) {
+            return interopView;
+        }
+        kx0.i("Could not fetch interop view");
+        return null;
+    }
+
+    /**
+     * Returns false only when the style's platform paragraph style exists and its mode value b is
+     * 1. A missing platform or paragraph style counts as enabled.
+     */
+    public static final boolean isStyleModeEnabled(o12 style) {
+        vd1 platformStyle = style.c;
+        ld1 paragraphStyle;
+        f60 mode;
+        if (platformStyle != null && (paragraphStyle = platformStyle.a) != null) {
+            int modeValue = paragraphStyle.b;
+            mode = new f60(modeValue);
+        } else {
+            mode = null;
+        }
+        return !(mode != null && mode.a == 1);
+    }
+
+    public static final String identityHex(Object value) {
+        // Uses the identity hash, so overridden hashCode or toString methods have no effect. The
+        // hex string has no leading zeros or prefix.
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /**
+     * True when a toggle state is set, or when a selected value is present and the role is absent
+     * or not 4. A selected tab-like role with a.a == 4 therefore reports no state unless it also
+     * has a toggle.
+     */
+    public static final boolean hasStateInfo(fr1 node) {
+        br1 config = node.d;
+        nr1 toggleKey = kr1.I;
+        Object toggleValue = config.h.g(toggleKey);
+        o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
+        r21 properties = node.d.h;
+        Object roleValue = properties.g(kr1.y);
+        cl1 role = (cl1) (roleValue == null ? null : roleValue);
+        boolean hasToggle = toggleState != null;
+        Object selectedValue = properties.g(kr1.H);
+        if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.a != 4)) {
+            return true;
+        }
+        return hasToggle;
+    }
+
+    /**
+     * Starts from the explicit value under kr1.b. It then fills a default string from resources
+     * only while the description is still null, so earlier sources win. The order is toggle state,
+     * then selection, then progress. For editable nodes the result is replaced by the empty-text
+     * string when the merged node has no content description, text or editable text. In every
+     * other editable case it becomes null.
+     */
+    public static final String buildStateDescription(fr1 node, Resources resources) {
+        br1 config = node.d;
+        br1 unmergedConfig = node.d;
+        nr1 descriptionKey = kr1.b;
+        Object description = config.h.g(descriptionKey);
+        String emptyTextDescription = null;
+        if (description == null) {
+            description = null;
+        }
+        r21 properties = unmergedConfig.h;
+        Object toggleValue = properties.g(kr1.I);
+        o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
+        Object roleValue = properties.g(kr1.y);
+        cl1 role = (cl1) (roleValue == null ? null : roleValue);
+        if (toggleState != null) {
+            int ordinal = toggleState.ordinal();
+            // Ordinals 0 and 1 add a default only for role a == 2. Ordinal 2 adds one whatever the
+            // role is.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Any other ordinal goes to hx.g(), and the method returns null if that
+                        // call returns.
+                        hx.g();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(2131427354);
+                    }
+                } else if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(2131427428);
+                }
+            } else if (role != null && role.a == 2 && description == null) {
+                description = resources.getString(2131427429);
+            }
+        }
+        Object selectedValue = properties.g(kr1.H);
+        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        if (selected != null) {
+            boolean isSelected = selected;
+            // Role 4 is skipped here, which matches the exclusion in hasStateInfo.
+            if ((role == null || role.a != 4) && description == null) {
+                if (isSelected) {
+                    description = resources.getString(2131427425);
+                } else {
+                    description = resources.getString(2131427422);
+                }
+            }
+        }
+        Object progressValue = properties.g(kr1.c);
+        ch1 progress = (ch1) (progressValue == null ? null : progressValue);
+        if (progress != null) {
+            if (progress != ch1.b) {
+                if (description == null) {
+                    // Any progress other than ch1.b is described with a formatted string whose
+                    // argument is always 0.
+                    description = resources.getString(2131427433, Integer.valueOf(0));
+                }
+            } else if (description == null) {
+                description = resources.getString(2131427353);
+            }
+        }
+        nr1 editableKey = kr1.F;
+        if (properties.c(editableKey)) {
+            // Builds a merged view of the same node, using true, so text from descendants counts
+            // when deciding whether the field is empty.
+            r21 mergedProperties = new fr1(node.a, true, node.c, unmergedConfig).k().h;
+            Object contentValue = mergedProperties.g(kr1.a);
+            Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
+            if (contentDescriptions == null || contentDescriptions.isEmpty()) {
+                Object textValue = mergedProperties.g(kr1.B);
+                Collection texts = (Collection) (textValue == null ? null : textValue);
+                if (texts == null || texts.isEmpty()) {
+                    Object editableValue = mergedProperties.g(editableKey);
+                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
+                    if (editableText == null || editableText.length() == 0) {
+                        emptyTextDescription = resources.getString(2131427427);
+                    }
+                }
+            }
+            description = emptyTextDescription;
+        }
+        return (String) description;
+    }
+
+    /**
+     * Returns the editable text when present. Otherwise it returns the first entry of the kr1.B
+     * text list taken through jo.Z, and null when neither exists.
+     */
+    public static final ya getTextValue(fr1 node) {
+        br1 config = node.d;
+        nr1 editableKey = kr1.F;
+        Object editableValue = config.h.g(editableKey);
+        ya firstText = null;
+        ya editableText = (ya) (editableValue == null ? null : editableValue);
+        br1 textConfig = node.d;
+        nr1 textKey = kr1.B;
+        Object textValue = textConfig.h.g(textKey);
+        List texts = (List) (textValue == null ? null : textValue);
+        if (texts != null) {
+            firstText = (ya) jo.Z(texts);
+        }
+        if (editableText == null) {
+            return firstText;
+        }
+        return editableText;
+    }
+
+    /**
+     * Looks up a handler in the context under j3.D, and a found handler receives the exception.
+     * With no handler, the exception goes to xg.w. If the lookup or the handler throws something
+     * else, the original is attached to a new RuntimeException with he.g and that wrapper goes to
+     * xg.w instead.
+     */
+    public static final void handleCoroutineException(su context, Throwable exception) {
+        try {
+            vu handler = (vu) context.k(j3.D);
+            if (handler != null) {
+                handler.l(context, exception);
+                return;
+            }
+        } catch (Throwable handlerError) {
+            // When the handler rethrows the same exception object, it is passed on as is rather
+            // than attached to a wrapper.
+            if (exception != handlerError) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
+                        handlerError);
+                he.g(wrapped, exception);
+                exception = wrapped;
+            }
+            xg.w(context, exception);
+            return;
+        }
+        xg.w(context, exception);
+    }
+
+    // Binary search on the hash array, then a linear scan over equal hashes
+    public static final int indexOfKey(rc map, Object key, int hash) {
+        // An empty map reports -1, which is ~0, meaning insert at index 0.
+        int size = map.j;
+        if (size == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            // jw0.n searches the sorted hash array h up to size. A negative result already encodes
+            // the insertion point and is returned unchanged.
+            index = jw0.n(map.h, size, hash);
+        } catch (IndexOutOfBoundsException e) {
+            // On IndexOutOfBoundsException, p40.b is called and 0 is returned if it returns.
+            p40.b();
+            return 0;
+        }
+        if (index < 0 || wm0.h(key, map.i[index])) {
+            return index;
+        }
+        int end;
+        // Several keys may share a hash, so equal hashes to the right are checked with wm0.h. end
+        // stops at the first different hash.
+        for (end = index + 1; end < size && map.h[end] == hash; end++) {
+            if (wm0.h(key, map.i[end])) {
+                return end;
+            }
+        }
+        index--;
+        for (; index >= 0 && map.h[index] == hash; index--) {
+            if (wm0.h(key, map.i[index])) {
+                return index;
+            }
+        }
+        // Not found: the insertion point after the equal-hash run is returned in ~ form. Example:
+        // hashes [3,5,5,7], with hash 5 and no key match, give end 3, so the result is ~3 = -4.
+        return ~end;
+    }
+
+    // Converts an L* lightness value to a gray ARGB color
+    public static int argbFromLstar(float lstar) {
+        if (lstar < 1.0F) {
+            // The value -16777216 is 0xFF000000, opaque black, returned for L* under 1. Above 99
+            // the result is -1, which is opaque white.
+            return -16777216;
+        }
+        if (lstar > 99.0F) {
+            return -1;
+        }
+        float fy = (lstar + 16.0F) / 116.0F;
+        float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
+        float cubed = fy * fy * fy;
+        int aboveEpsilon;
+        // X and Z use the cube only when it exceeds the 0.008856 threshold, and otherwise switch
+        // to the linear segment. With a gray input all three channels share fy.
+        if (cubed > 0.008856452F) {
+            aboveEpsilon = 1;
+        } else {
+            aboveEpsilon = 0;
+        }
+        float xValue = aboveEpsilon != 0 ? cubed : (fy * 116.0F - 16.0F) / 903.2963F;
+        float zValue = aboveEpsilon == 0 ? (fy * 116.0F - 16.0F) / 903.2963F : cubed;
+        float[] whitePoint = whitePointD65;
+        // Each channel is scaled by the D65 white point before ap.a converts XYZ to an ARGB int.
+        return ap.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
+    }
+
+    public static final void runSemanticsAction(jf0 composer, re0 action) {
+        // x42.y is applied to action with 2 before action.h is called with the composer and 1.
+        x42.y(2, action);
+        action.h(composer, 1);
+    }
+
+    /**
+     * Never exposes a node that xg.y reports. Otherwise it exposes nodes whose config flag d.j is
+     * set, or nodes where p() holds and that carry some content. Content means a first content
+     * description, a text value, a state description or state info. Example: a node with p() true
+     * but none of these is hidden unless d.j is set.
+     */
+    public static final boolean shouldExposeNode(fr1 node, Resources resources) {
+        br1 config = node.d;
+        nr1 contentKey = kr1.a;
+        Object contentValue = config.h.g(contentKey);
+        List contentDescriptions = (List) (contentValue == null ? null : contentValue);
+        int hasInfo = (contentDescriptions != null ? (String) jo.Z(contentDescriptions) : null) == null
+                && getTextValue(node) == null && buildStateDescription(node, resources) == null && !hasStateInfo(node)
+                        ? 0
+                        : 1;
+        return !xg.y(node) && (node.d.j || node.p() && hasInfo != 0);
+    }
+
+    // sRGB channel (0-255) to linear value scaled to 0-100
+    public static float linearizeChannel(int channel) {
+        // Example: channel 10 gives 0.0392, which is at most 0.04045, so it is divided by 12.92 to
+        // give about 0.30. Channel 128 goes through the power curve to about 21.59, and channel
+        // 255 gives 100.
+        float normalized = channel / 255.0F;
+        return (normalized <= 0.04045F
+                ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    public static final b01 applyStaticModifier(b01 composed$default) {
+        // Appends an sy1 element built from maxFloatRange. It uses the same element type as
+        // applyDrawModifier but the other a42 constant.
+        return composed$default.d(new sy1(maxFloatRange));
+    }
+}
