@@ -1,0 +1,8 @@
+/*
+ * A one-argument function (Kotlin's Function1); SuspendAction extends it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {}
