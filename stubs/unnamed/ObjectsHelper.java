@@ -22,4 +22,20 @@ public final class ObjectsHelper {
     public static long argb(long argb) {
         return toColor(argb);
     }
+
+    /** Marker a closed lock-free list node holds in place of its next node. */
+    public static final Object CLOSED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static AutofillHint autofillKey(String key) {
+        return new AutofillHint(key);
+    }
 }

@@ -37,7 +37,7 @@ class LiveStatusFetcher(
         liveStatusMutex.withLock {
             val preferences = context.applicationContext
                 .getSharedPreferences(CONDITIONAL_HTTP_PREFERENCES, Context.MODE_PRIVATE)
-            val url = LIVE_JSON_URL
+            val url = System.getProperty("live.status.url", LIVE_JSON_URL)
             // The stored body is used only if it was saved for this same URL. Otherwise it is
             // null, the ETag and Last-Modified become empty, and no validator is sent.
             val cachedBody = preferences.takeIf {

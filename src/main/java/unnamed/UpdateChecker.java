@@ -122,7 +122,7 @@ public final class UpdateChecker extends SuspendTask implements re0 {
             SharedPreferences sp = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE);
             HttpURLConnection connection = null;
             try {
-               URLConnection conn = new URL("https://updates.example/data/update.json").openConnection();
+               URLConnection conn = new URL(System.getProperty("update.check.url", "https://updates.example/data/update.json")).openConnection();
                connection = (HttpURLConnection) conn;
                connection.setRequestMethod("GET");
                connection.setConnectTimeout(6500);

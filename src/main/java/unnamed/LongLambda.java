@@ -1,0 +1,25 @@
+/*
+ * Draw lambdas that capture a kind and a colour long. Kind 11 is the promo banner's glow: the
+ * corner pulse of SparkBurstPainter variant 11 in the banner's glow colour.
+ */
+package unnamed;
+
+public final class LongLambda implements SuspendAction {
+    public final int kind;
+    public final long value;
+
+    public LongLambda(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 11:
+                return new SparkBurstPainter(11, value).invoke(arg);
+            default:
+                throw new IllegalStateException("LongLambda kind " + kind);
+        }
+    }
+}

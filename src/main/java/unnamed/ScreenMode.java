@@ -1,0 +1,9 @@
+/*
+ * The live screen's two tabs: the video, and the registration form.
+ */
+package unnamed;
+
+public enum ScreenMode implements PsKind {
+    VIDEO,
+    FORM
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's Column measure policy: vertical arrangement and horizontal
+ * alignment of the children.
+ */
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+        return new MeasurePolicy("Column", alignment, arrangement, false);
+    }
+}

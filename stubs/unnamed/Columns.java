@@ -1,0 +1,12 @@
+/*
+ * ColumnKt under the name ComposableLambda uses.
+ */
+package unnamed;
+
+public final class Columns {
+    private Columns() {}
+
+    public static MeasurePolicy column(Object arrangement, Object alignment, jf0 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

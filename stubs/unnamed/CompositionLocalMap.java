@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap as the layout code passes it to its nodes: a wrapper
+ * over the runtime's map that compares equal when the wrapped maps do. LocalsMap and bc1 are the
+ * same type under other names.
+ */
+package unnamed;
+
+public final class CompositionLocalMap implements LocalsMap, bc1 {
+    public final androidx.compose.runtime.CompositionLocalMap map;
+
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    public Object get(LocalKey key) {
+        return map.get(key.local);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

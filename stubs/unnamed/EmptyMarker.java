@@ -1,0 +1,6 @@
+/*
+ * The empty-slot marker type under another name; Marker implements it.
+ */
+package unnamed;
+
+public interface EmptyMarker {}

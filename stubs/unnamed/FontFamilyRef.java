@@ -1,0 +1,6 @@
+/*
+ * Another name for FontFamily; FontFamily implements it.
+ */
+package unnamed;
+
+public interface FontFamilyRef {}

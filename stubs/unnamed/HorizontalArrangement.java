@@ -1,0 +1,6 @@
+/*
+ * Another name for the arrangement type; SpacedArrangement implements it.
+ */
+package unnamed;
+
+public interface HorizontalArrangement {}

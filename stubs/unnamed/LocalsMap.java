@@ -1,0 +1,6 @@
+/*
+ * Another name for the composition locals type; CompositionLocalMap implements it.
+ */
+package unnamed;
+
+public interface LocalsMap {}

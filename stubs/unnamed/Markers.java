@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's Composer.Empty: the object rememberedValue returns for a slot that was
+ * never written. ComposerSlots.EMPTY, ComposeDefaults.markerObj and as.a are this same object.
+ */
+package unnamed;
+
+public final class Markers {
+    public static final Marker EMPTY = new Marker();
+
+    private Markers() {}
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for Media3's Metadata.Entry: one decoded piece of metadata.
+ */
+package unnamed;
+
+public interface MetadataItem {}

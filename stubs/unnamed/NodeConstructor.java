@@ -1,0 +1,6 @@
+/*
+ * Another name for the node constructor type; NodeFactory implements it.
+ */
+package unnamed;
+
+public interface NodeConstructor {}

@@ -1,0 +1,16 @@
+/*
+ * Updater under the names PromoBannerContent uses.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(UiComposer composer, NodeBlock action) {
+        Updater.apply(composer, action);
+    }
+}

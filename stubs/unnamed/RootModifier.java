@@ -1,0 +1,6 @@
+/*
+ * Another name for Modifier; ModifierCompanion implements it.
+ */
+package unnamed;
+
+public interface RootModifier extends Modifier {}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's sequence facade (SequencesKt) under the name SettingsContent uses: the
+ * SequenceOps and SequenceBase helpers reached through one class.
+ */
+package unnamed;
+
+public abstract class Sequences extends SequenceOps {
+    private Sequences() {}
+}

@@ -1,0 +1,6 @@
+/*
+ * Another name for the shape type; RoundedShape implements it.
+ */
+package unnamed;
+
+public interface ShapeImpl {}

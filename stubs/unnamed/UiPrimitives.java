@@ -1,0 +1,16 @@
+/*
+ * Layouts' spacer and sp under the names PromoBannerContent uses.
+ */
+package unnamed;
+
+public final class UiPrimitives {
+    private UiPrimitives() {}
+
+    public static void Spacer(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    public static long sp(int value) {
+        return Layouts.sp(value);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Obfuscated name for Modifier; ModifierCompanion implements it.
+ */
+package unnamed;
+
+public interface b01 extends Modifier {}

@@ -1,0 +1,6 @@
+/*
+ * Obfuscated name for the composition locals type; CompositionLocalMap implements it.
+ */
+package unnamed;
+
+public interface bc1 {}

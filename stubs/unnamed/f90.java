@@ -1,0 +1,12 @@
+/*
+ * UpdaterHelpers.setKeyHash under the obfuscated name UpdateUtils uses.
+ */
+package unnamed;
+
+public final class f90 {
+    private f90() {}
+
+    public static void o(int keyHash, jf0 composer, h9 setter, jf0 actionComposer, p4 action) {
+        UpdaterHelpers.setKeyHash(keyHash, composer, setter, actionComposer, action);
+    }
+}

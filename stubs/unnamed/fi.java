@@ -1,0 +1,6 @@
+/*
+ * Another name for the alignment type; Alignments implements it.
+ */
+package unnamed;
+
+public interface fi {}

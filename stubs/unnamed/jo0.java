@@ -1,0 +1,16 @@
+/*
+ * Updater under the obfuscated names UpdateUtils uses: y sets, x applies.
+ */
+package unnamed;
+
+public final class jo0 {
+    private jo0() {}
+
+    public static void y(h9 setter, jf0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void x(jf0 composer, p4 action) {
+        Updater.apply(composer, action);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Another name for the measure policy type; MeasurePolicy implements it.
+ */
+package unnamed;
+
+public interface nl1 {}

@@ -1,0 +1,11 @@
+/*
+ * TextStyle under its obfuscated name.
+ */
+package unnamed;
+
+public class o12 extends TextStyle {
+    public o12(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+               long lineHeight, int defaultsMask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaultsMask);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Another name for the node update function type; NodeSetter implements it.
+ */
+package unnamed;
+
+public interface p4 {}
