@@ -1,6 +1,6 @@
 /*
- * What a player's view shows of it at one moment: playback state, current window and how many
- * periods its timeline holds.
+ * Stand-in for the presentation state Media3's Compose UI keeps of a player at one moment: its
+ * playback state, current window and how many periods its timeline holds.
  */
 package unnamed;
 

@@ -33,6 +33,40 @@ public final class JsonHelper {
         }
     }
 
+    /** BasicText (see ModifierOps.basicText) under the names the lambdas use. */
+    public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+                            int minLines, jf0 composer, int changed, int defaults) {
+        ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
+                                 int maxLines, int minLines, jf0 composer, int changed, int defaults) {
+        ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** A background colour in a shape (ModifierOps.backgroundColor). */
+    public static ModifierCompanion filled(Modifier modifier, long color, Object shape) {
+        return ModifierOps.backgroundColor(modifier, color, shape);
+    }
+
+    public static ModifierCompanion background(Modifier modifier, long color, Object shape) {
+        return ModifierOps.backgroundColor(modifier, color, shape);
+    }
+
+    /** A background brush (ModifierOps.backgroundBrush). */
+    public static ModifierCompanion background(Modifier modifier, sp1 brush, Object shape, int mask) {
+        return ModifierOps.backgroundBrush(modifier, brush, shape, mask);
+    }
+
+    public static ModifierCompanion backgroundBrush(Modifier modifier, sp1 brush, Object shape, int mask) {
+        return ModifierOps.backgroundBrush(modifier, brush, shape, mask);
+    }
+
+    /** Clips to the card's shape (ModifierOps.clip). */
+    public static ModifierCompanion image(Modifier modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
     private static String trimSlash(String path) {
         return path == null ? "" : path.replaceAll("/+$", "");
     }

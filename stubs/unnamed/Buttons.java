@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's Canvas and padding under the names ComposableLambda uses.
+ */
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {}
+
+    public static void canvas(Modifier modifier, SuspendAction drawBlock, jf0 composer, int changed) {
+        ModifierKit.canvas(modifier, drawBlock, composer, changed);
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}
