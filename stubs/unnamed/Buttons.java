@@ -13,4 +13,9 @@ public final class Buttons {
     public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask, as the tab row pads each tab. */
+    public static ModifierCompanion offset(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -39,4 +39,74 @@ public final class ComposeUiKt {
     public static NodeCoordinator findCoordinator(ModifierNode node, int kind) {
         return node.layoutNode.coordinator;
     }
+
+    /** kotlinx's launch with default arguments (CoroutineLauncher.launch). */
+    public static kotlinx.coroutines.Job startCoroutine(kotlinx.coroutines.CoroutineScope scope,
+                                                       kotlin.coroutines.CoroutineContext context,
+                                                       kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+
+    /**
+     * Stand-in for Media3's Compose player view: a tappable full-width box (a tap runs onClick)
+     * holding the surface, a node that names the player's state, and the cover while the holder
+     * says the surface is covered. The holder is remembered per player and kept current by a
+     * ComposeLambda kind 9 listener, added while the view is in the composition.
+     */
+    public static void VideoPlayer(Player player, Callback onClick, jf0 composer, int changed) {
+        composer = composer.startRestartGroup(-1020456330);
+        boolean playerChanged = composer.changed(player);
+        boolean inputsChanged = playerChanged | composer.changed(onClick);
+        if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
+            Object holder = composer.rememberedValue();
+            if (playerChanged || holder == Markers.EMPTY) {
+                holder = new PlayerStateHolder(player);
+                composer.updateRememberedValue(holder);
+            }
+            PlayerStateHolder state = (PlayerStateHolder) holder;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, state, effect -> {
+                ComposeLambda listener = new ComposeLambda(9, state, player);
+                player.addListener(listener);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+            }, ((Composer) composer).runtime, 0);
+            PlayerUiState ui = state.state.getValue();
+            boolean covered = state.active.getValue();
+            jf0 inner = composer;
+            Modifier tappable = FoundationKt.clickable(SizeKt.FILL_MAX_WIDTH, true, null, null, onClick, 0);
+            Layouts.layout(composer, BoxKt.boxMeasurePolicy(Alignments.CENTER, false), tappable, null, null, null, (c, ch) -> {
+                Layouts.layout(inner, new MeasurePolicy("PlayerSurface", null, null, false), SizeKt.FILL_MAX_WIDTH,
+                        "video state " + ui.playbackState + ", window " + ui.windowIndex, null, null, null);
+                inner.startReplaceGroup(covered ? -1020456400 : -1020456401);
+                if (covered) {
+                    BoxKt.box(ModifierOps.backgroundColor(SizeKt.FILL_MAX_SIZE, ObjectsHelper.toColor(0xFF000000L),
+                            RoundedShape.RECTANGLE), inner, 0);
+                }
+                inner.end(false);
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        bi1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambda(4, player, onClick);
+        }
+    }
+
+    // ---- app composables (the app's own, called through this name; their bodies are in src/main) ----
+
+    /** A draw's ranking card (ResultSet.RankingCard). */
+    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, jf0 composer, int changed) {
+        ResultSet.RankingCard(result, colors, onDetails, composer, changed);
+    }
+
+    /** The home screen's two action buttons (SettingsSections.actionButtons). */
+    public static void actionButtons(Callback onOpenSite, Callback onShare, jf0 composer, int changed) {
+        SettingsSections.actionButtons(onOpenSite, onShare, composer, changed);
+    }
+
+    /** The live badge's animated dots (LiveScreen.loadingDots). */
+    public static void LoadingDots(long color, jf0 composer, int changed) {
+        LiveScreen.loadingDots(color, composer, changed);
+    }
 }

@@ -20,6 +20,8 @@ public final class LayoutNode {
     public Object text;
     public Object style;
     public Object drawBlock;
+    /** The holder of an embedded Android view, when this node hosts one (interop). */
+    public f9 v;
     /** The nodes made from the modifier's ModifierNodeElements, in chain order. */
     public final List<ModifierNode> modifierNodes = new ArrayList<>();
     /** The outer coordinator; its wrapped one is the inner coordinator. */
@@ -62,6 +64,11 @@ public final class LayoutNode {
         for (ModifierNode removed : previous) {
             removed.detach();
         }
+    }
+
+    /** The place order among the parent's children (its index there). */
+    public int t() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     /** The kind of layout the node's measure policy gives (Box, Row, Column, Text, Canvas, ...). */

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class ListFactory {
+    /** Compose's RectangleShape under the name ComposableLambda reads it by. */
+    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
+
     public static <T> List<T> listOf(T[] elements) {
         return elements.length == 0 ? Collections.emptyList() : new ArrayList<>(Arrays.asList(elements));
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WeightModifier extends ModifierCompanion {
+public class WeightModifier extends ModifierCompanion {
     public final float weight;
     public final boolean fill;
 

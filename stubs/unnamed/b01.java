@@ -3,4 +3,9 @@
  */
 package unnamed;
 
-public interface b01 extends Modifier {}
+public interface b01 extends Modifier {
+    /** This chain followed by the element. */
+    default ModifierCompanion d(Modifier element) {
+        return then(element);
+    }
+}

@@ -4,4 +4,9 @@
  */
 package unnamed;
 
-public interface sp1 {}
+public interface sp1 {
+    /** Brush.linearGradient(colors) from the top-left corner to the far corner. */
+    static LinearGradient o(java.util.List colors) {
+        return new LinearGradient(0L, 0x7F8000007F800000L, colors);
+    }
+}

@@ -10,4 +10,18 @@ public final class wm0 {
     public static boolean h(Object first, Object second) {
         return ObjectsHelper.areEqual(first, second);
     }
+
+    /** Compose's Color(argb) (ObjectsHelper.toColor). */
+    public static long c(long argb) {
+        return ObjectsHelper.toColor(argb);
+    }
+
+    /** Compose's Dialog: a node holding the dismiss request and properties, with the content as its children. */
+    public static void e(be0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, jf0 composer,
+                         int changed) {
+        Layouts.layout(composer, DIALOG, ModifierCompanion.with(ModifierCompanion.companion, "dialog", onDismissRequest,
+                properties), null, null, null, content);
+    }
+
+    private static final MeasurePolicy DIALOG = new MeasurePolicy("Dialog", null, null, false);
 }

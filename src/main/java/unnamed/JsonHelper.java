@@ -44,6 +44,13 @@ public final class JsonHelper {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
+    /** BasicText for an AnnotatedString: the text node holds it, spans and all (inlineContent unused). */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, TextStyle style, int overflow,
+                                     boolean softWrap, int maxLines, int minLines, Object inlineContent, jf0 composer,
+                                     int changed) {
+        ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
+    }
+
     /** A background colour in a shape (ModifierOps.backgroundColor). */
     public static ModifierCompanion filled(Modifier modifier, long color, Object shape) {
         return ModifierOps.backgroundColor(modifier, color, shape);
@@ -65,6 +72,48 @@ public final class JsonHelper {
     /** Clips to the card's shape (ModifierOps.clip). */
     public static ModifierCompanion image(Modifier modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
+    }
+
+    /**
+     * Tappable: a tap starts block (a suspend () -> Unit) as a coroutine that runs at once up to
+     * its first suspension; a failure it ends with is thrown (ResultThrower).
+     */
+    public static ModifierCompanion clickable(Modifier modifier, SuspendAction block) {
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultThrower.throwIfFailure(result);
+            }
+        };
+        return FoundationKt.clickable(modifier, true, null, null, (Callback) () -> {
+            kotlin.coroutines.ContinuationKt.startCoroutine(block, completion);
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /**
+     * The app's button (Widgets.button in the light colours) on the modifier modifierBlock makes
+     * from an empty one; a tap runs onClick. ComposableLambda mode 8 restarts it.
+     */
+    public static void button(String label, Callback onClick, SuspendAction modifierBlock, jf0 composer, int changed) {
+        composer = composer.startRestartGroup(1870482451);
+        boolean inputsChanged = composer.changed(label) | composer.changed(onClick) | composer.changed(modifierBlock);
+        if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
+            ThemeColors colors = ThemeColors.LIGHT;
+            Widgets.button((Modifier) modifierBlock.invoke(ModifierCompanion.companion), label, colors.onAccent,
+                    colors.primary, onClick, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        bi1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableLambda(label, onClick, modifierBlock, 0);
+        }
     }
 
     private static String trimSlash(String path) {

@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The app's light scheme (MainActivity's, and the colours of widgets that take none). */
+    public static final ThemeColors LIGHT = new ThemeColors(ObjectsHelper.toColor(0xFFF6F3EEL),
+            ObjectsHelper.toColor(0xFFFFFFFFL), ObjectsHelper.toColor(0xFFFFFFFFL), ObjectsHelper.toColor(0xFF1F3A5FL),
+            ObjectsHelper.toColor(0xFFE07A2EL), ObjectsHelper.toColor(0xFFFFFFFFL), ObjectsHelper.toColor(0xFF2B4C7EL),
+            ObjectsHelper.toColor(0x1F1F3A5FL), ObjectsHelper.toColor(0xFF1B1B1FL), ObjectsHelper.toColor(0xFF6B6B74L));
+
     public final long background;
     public final long cardBackground;
     public final long surface;

@@ -1249,9 +1249,9 @@ public abstract class UpdateUtils {
         if (progress != null) {
             if (progress != ch1.b) {
                 if (description == null) {
-                    // Any progress other than ch1.b is described with a formatted string whose
-                    // argument is always 0.
-                    description = resources.getString(2131427433, Integer.valueOf(0));
+                    // Any progress other than ch1.b is described with a formatted string of its
+                    // percentage.
+                    description = resources.getString(2131427433, Integer.valueOf(progress.a()));
                 }
             } else if (description == null) {
                 description = resources.getString(2131427353);

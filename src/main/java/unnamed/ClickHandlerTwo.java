@@ -1,0 +1,28 @@
+/*
+ * Click lambdas that capture a selection callback and a tab kind. Kind 15 is a tab of the live
+ * screen's tab row: a tap hands the tab's kind to onSelect.
+ */
+package unnamed;
+
+public final class ClickHandlerTwo implements Callback {
+    public final int kind;
+    public final SuspendAction onSelect;
+    public final PsKind tab;
+
+    public ClickHandlerTwo(int kind, SuspendAction onSelect, PsKind tab) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                onSelect.invoke(tab);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandlerTwo kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Click actions with two captured values. Kind 1, the update card's tap, opens the update's
+ * download address (ACTION_VIEW); kind 9, a dialog's dismiss request, dismisses its back-stack
+ * entry through the dialog navigator.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class b8 implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return ActionLambda.open((Context) first, ((UpdateInfo) second).downloadUrl);
+            case 9:
+                ((j10) first).dismiss((v31) second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("b8 kind " + kind);
+        }
+    }
+}

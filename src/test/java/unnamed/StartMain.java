@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts MainActivity under Robolectric and prints the screen it shows. */
+public final class StartMain {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        // Robolectric's main-looper thread is not a daemon: exit so the run ends.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Start {
+        @Test
+        public void printScreen() {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.print(composeView(activity).screenText());
+        }
+    }
+
+    /** The compose view: the first child of the activity's content host. */
+    static v4 composeView(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (v4) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+}

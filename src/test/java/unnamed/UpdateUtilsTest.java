@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateUtilsTest {
+    private static final String DEFAULT_TITLE = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f";
+
+    @Test
+    public void parseUpdateInfoTrimsCapsAndRejects() {
+        UpdateInfo info = UpdateUtils.parseUpdateInfo("{\"enabled\":true,\"version_code\":3,\"title\":\"  "
+                + "x".repeat(130) + " \",\"download_url\":\" https://example.org:443/a.apk \"}");
+        assertEquals(3L, info.versionCode);
+        assertEquals("x".repeat(120), info.title);
+        assertEquals("https://example.org:443/a.apk", info.downloadUrl);
+        UpdateInfo off = UpdateUtils.parseUpdateInfo("{\"enabled\":false,\"title\":\"   \"}");
+        assertFalse(off.enabled);
+        assertEquals(DEFAULT_TITLE, off.title);
+        assertEquals("", off.downloadUrl);
+        assertNull(UpdateUtils.parseUpdateInfo("{\"enabled\":\"true\",\"version_code\":3}"));
+        assertNull(UpdateUtils.parseUpdateInfo("{\"enabled\":true,\"download_url\":\"https://example.org/\"}"));
+        assertNull(UpdateUtils.parseUpdateInfo("not json"));
+    }
+
+    @Test
+    public void sanitizeDownloadUrlKeepsOnlyPlainHttpsLinks() {
+        assertEquals("HTTPS://example.org/a", UpdateUtils.sanitizeDownloadUrl(" HTTPS://example.org/a\n"));
+        for (String bad : new String[] {"http://example.org/a", "https://user@example.org/a",
+                "https://example.org:8443/a", "https:///a", "https://exa mple.org/", "   "}) {
+            assertEquals(bad, "", UpdateUtils.sanitizeDownloadUrl(bad));
+        }
+    }
+
+    @Test
+    public void lstarGivesGreysAndHeightCapsWidth() {
+        assertEquals(0xFF777777, UpdateUtils.argbFromLstar(50.0F));
+        assertEquals(0xFF000000, UpdateUtils.argbFromLstar(0.5F));
+        assertEquals(lt.a(32766, Integer.MAX_VALUE, 0, 40000),
+                UpdateUtils.constraintsFavoringHeight(50000, Integer.MAX_VALUE, 0, 40000));
+    }
+
+    private static String describe(Object... properties) {
+        br1 config = new br1();
+        for (int i = 0; i < properties.length; i += 2) config.h.put(properties[i], properties[i + 1]);
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        return UpdateUtils.buildStateDescription(new fr1(new fr1.Outer(), false, null, config), resources);
+    }
+
+    @Test
+    public void stateDescriptionsFollowToggleSelectionAndProgress() {
+        cl1 aSwitch = new cl1(2);
+        assertEquals("On", describe(kr1.I, o22.On, kr1.y, aSwitch));
+        assertEquals("Off", describe(kr1.I, o22.Off, kr1.y, aSwitch));
+        assertNull(describe(kr1.I, o22.On));
+        assertEquals("Partially checked", describe(kr1.I, o22.Indeterminate));
+        assertEquals("Selected", describe(kr1.H, true));
+        assertEquals("Not selected", describe(kr1.H, false));
+        assertNull(describe(kr1.H, true, kr1.y, new cl1(4)));
+        assertEquals("25 percent.", describe(kr1.c, new ch1(3.0F, 2.0F, 6.0F)));
+        assertEquals("In progress", describe(kr1.c, ch1.b));
+        assertEquals("Mine", describe(kr1.b, "Mine", kr1.I, o22.On, kr1.y, aSwitch));
+    }
+
+    private static v31 entry(String text, gq0 state) {
+        return new v31(new i10(null, (e, c, changed) -> {
+            ModifierOps.basicText(text, null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+            return Unit.INSTANCE;
+        }), state);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 3; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void dialogHostShowsStartedEntriesAndDismisses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        j10 navigator = new j10();
+        v31 a = entry("A", gq0.STARTED), b = entry("B", gq0.CREATED), c = entry("C", gq0.RESUMED);
+        navigator.b().e.setValue(Arrays.asList(a, b, c));
+        ComposeHostLayout host = new ComposeHostLayout(activity);
+        ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((composer, changed) -> {
+            UpdateUtils.UpdateDialogContent(navigator, (jf0) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        idle();
+        LayoutNode root = ((v4) host.getChildAt(0)).getRoot();
+        assertEquals(Arrays.asList("A", "C"), root.texts());
+
+        b.o.k.setCurrentState(gq0.STARTED);
+        idle();
+        assertEquals(Arrays.asList("A", "C", "B"), root.texts());
+
+        LayoutNode dialogC = root.children.get(1);
+        ((be0) dialogC.modifier.find("dialog")[0]).invoke();
+        idle();
+        assertEquals(Arrays.asList("A", "B"), root.texts());
+        assertEquals(Arrays.asList(a, b), navigator.b().e.getValue());
+        assertEquals(0, navigator.b().f.getValue().size());
+    }
+}

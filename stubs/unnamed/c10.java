@@ -1,0 +1,37 @@
+/*
+ * The dialog host's lifecycle effect for one back-stack entry: observes the entry's lifecycle and
+ * keeps the visible list in step (added once STARTED, removed when it drops below; in preview
+ * mode every entry is added). Disposing the effect removes the observer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.List;
+
+public final class c10 implements SuspendAction {
+    public final v31 entry;
+    public final List visible;
+    public final boolean inPreview;
+
+    public c10(v31 entry, List visible, boolean inPreview) {
+        this.entry = entry;
+        this.visible = visible;
+        this.inPreview = inPreview;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        qq0 lifecycle = entry.o.k;
+        SuspendAction observer = state -> {
+            boolean started = ((gq0) state).compareTo(gq0.STARTED) >= 0;
+            if ((started || inPreview) && !visible.contains(entry)) {
+                visible.add(entry);
+            } else if (!started && !inPreview) {
+                visible.remove(entry);
+            }
+            return Unit.INSTANCE;
+        };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The content of one dialog of the dialog host: while it is in the composition its entry counts
+ * as transitioning (leaving completes the entry's transition), and it shows the destination's
+ * content for the entry in the entry's own saveable group.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class f10 implements ne0 {
+    public final v31 entry;
+    public final j10 navigator;
+    public final bm1 holder;
+    public final qu1 transitioning;
+    public final i10 destination;
+
+    public f10(v31 entry, j10 navigator, bm1 holder, qu1 transitioning, i10 destination) {
+        this.entry = entry;
+        this.navigator = navigator;
+        this.holder = holder;
+        this.transitioning = transitioning;
+        this.destination = destination;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        jf0 composer = (jf0) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.z()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        jw0.b(entry, (SuspendAction) scope -> {
+            transitioning.add(entry);
+            return (DisposableEffectResult) () -> {
+                navigator.onTransitionComplete(entry);
+                transitioning.remove(entry);
+            };
+        }, composer);
+        holder.a(entry, (c, flags) -> destination.content.invoke(entry, c, 0), composer);
+        return Unit.INSTANCE;
+    }
+}

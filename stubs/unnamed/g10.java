@@ -1,0 +1,30 @@
+/*
+ * The dialog host's transition effect: completes the transition of every entry in transition
+ * that is neither on the back stack nor still shown as a dialog.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class g10 implements re0 {
+    public final w21 transitions;
+    public final j10 navigator;
+    public final qu1 transitioning;
+
+    public g10(w21 transitions, j10 navigator, qu1 transitioning, mu continuation) {
+        this.transitions = transitions;
+        this.navigator = navigator;
+        this.transitioning = transitioning;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        for (Object item : (Set) transitions.getValue()) {
+            v31 entry = (v31) item;
+            if (!navigator.b().e.getValue().contains(entry) && !transitioning.contains(entry)) {
+                navigator.onTransitionComplete(entry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

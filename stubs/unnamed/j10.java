@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Navigation Compose's DialogNavigator: b() is its state; dismissing an entry pops
+ * it with a transition, which completes once its dialog has left the composition.
+ */
+package unnamed;
+
+public final class j10 {
+    private final NavigatorState state = new NavigatorState();
+
+    public NavigatorState b() {
+        return state;
+    }
+
+    public void dismiss(v31 entry) {
+        state.popWithTransition(entry);
+    }
+
+    public void onTransitionComplete(v31 entry) {
+        state.markTransitionComplete(entry);
+    }
+}

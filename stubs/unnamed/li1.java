@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's Rect: left a, top b, right c, bottom d; a() is its centre as a packed
+ * Offset.
+ */
+package unnamed;
+
+public final class li1 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public li1(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long a() {
+        return f40.pack((a + c) / 2.0F, (b + d) / 2.0F);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * The block of a composable lambda (pq) under an obfuscated name: a Function2 (composer, changed).
+ */
+package unnamed;
+
+public interface ne0 extends ComposeLambda2 {}

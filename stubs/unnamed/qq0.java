@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.lifecycle's LifecycleRegistry: h is the current state. An observer hears
+ * the current state when it is added and every state the lifecycle moves to after that.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class qq0 {
+    public gq0 h;
+    private final List<de0> observers = new ArrayList<>();
+
+    public qq0(gq0 initial) {
+        this.h = initial;
+    }
+
+    public void addObserver(de0 observer) {
+        observers.add(observer);
+        observer.invoke(h);
+    }
+
+    public void removeObserver(de0 observer) {
+        observers.remove(observer);
+    }
+
+    public void setCurrentState(gq0 state) {
+        h = state;
+        for (de0 observer : new ArrayList<>(observers)) {
+            observer.invoke(state);
+        }
+    }
+}

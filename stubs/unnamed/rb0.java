@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the shadow/transform parameters a transform element keeps (sb0).
+ */
+package unnamed;
+
+public interface rb0 {}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.collection's ArraySet as indexOfKey reads it: h the keys' hash codes in
+ * ascending order, i the keys at the same indices, j how many are in use.
+ */
+package unnamed;
+
+public final class rc {
+    public int[] h = new int[0];
+    public Object[] i = new Object[0];
+    public int j;
+}

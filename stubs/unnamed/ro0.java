@@ -1,0 +1,22 @@
+/*
+ * Helpers under one obfuscated name: c packs an Offset (as f40.pack), w remembers the saveable
+ * state holder of a dialog host.
+ */
+package unnamed;
+
+public final class ro0 {
+    private ro0() {}
+
+    public static long c(float x, float y) {
+        return f40.pack(x, y);
+    }
+
+    public static bm1 w(jf0 composer) {
+        Object holder = composer.K();
+        if (holder == Markers.EMPTY) {
+            holder = new bm1();
+            composer.e0(holder);
+        }
+        return (bm1) holder;
+    }
+}

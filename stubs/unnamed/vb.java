@@ -1,0 +1,23 @@
+/*
+ * The dialog host's restart block: composes UpdateUtils.UpdateDialogContent again (kind 5 is the
+ * only one used).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class vb implements ComposeLambda2 {
+    public final int changed;
+    public final j10 navigator;
+
+    public vb(int changed, int kind, j10 navigator) {
+        this.changed = changed;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UpdateUtils.UpdateDialogContent(navigator, (jf0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

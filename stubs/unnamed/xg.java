@@ -1,0 +1,28 @@
+/*
+ * Compose and coroutine helpers under one obfuscated name: C symmetric padding, c a Canvas, w the
+ * last-resort handling of an uncaught coroutine exception (kotlinx's own), y whether a semantics
+ * node is hidden from accessibility.
+ */
+package unnamed;
+
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
+public final class xg {
+    private xg() {}
+
+    public static ModifierCompanion C(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static void c(Modifier modifier, Object drawBlock, jf0 composer, int changed) {
+        ModifierKit.canvas(modifier, drawBlock, composer, changed);
+    }
+
+    public static void w(su context, Throwable exception) {
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    public static boolean y(fr1 node) {
+        return !UpdateUtils.lacksMarkerProperty(node);
+    }
+}

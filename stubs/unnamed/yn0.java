@@ -1,0 +1,17 @@
+/*
+ * Compose's StateFlow.collectAsState under an obfuscated name: hands on to the runtime's.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class yn0 {
+    private yn0() {}
+
+    public static w21 i(StateFlow flow, jf0 composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, ((Composer) composer).runtime, 0, 1);
+        return state::getValue;
+    }
+}

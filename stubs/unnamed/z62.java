@@ -1,0 +1,16 @@
+/*
+ * Offset's x and y (as f40.xOf / yOf) under the obfuscated names UpdateUtils uses.
+ */
+package unnamed;
+
+public final class z62 {
+    private z62() {}
+
+    public static float b(long packed) {
+        return f40.xOf(packed);
+    }
+
+    public static float c(long packed) {
+        return f40.yOf(packed);
+    }
+}
