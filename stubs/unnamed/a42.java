@@ -1,5 +1,6 @@
 /*
- * The blocks UpdateUtils' draw elements (sy1) keep, merged into one class by kind (19 and 20).
+ * Stand-in for the blocks UpdateUtils' draw elements (sy1) keep, merged into one class by kind (19
+ * and 20).
  */
 package unnamed;
 

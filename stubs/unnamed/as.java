@@ -1,6 +1,6 @@
 /*
- * The composer's empty-slot marker under the obfuscated name UpdateUtils reads it by (the same
- * object as Markers.EMPTY).
+ * Stand-in for the composer's empty-slot marker under the obfuscated name UpdateUtils reads it by
+ * (the same object as Markers.EMPTY).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * ColumnKt.columnMeasurePolicy under the obfuscated name UpdateUtils uses.
+ * Stand-in for ColumnKt.columnMeasurePolicy under the obfuscated name UpdateUtils uses.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * The dialog host's lifecycle effect for one back-stack entry: observes the entry's lifecycle and
- * keeps the visible list in step (added once STARTED, removed when it drops below; in preview
- * mode every entry is added). Disposing the effect removes the observer.
+ * Stand-in for the dialog host's lifecycle effect for one back-stack entry: observes the entry's
+ * lifecycle and keeps the visible list in step (added once STARTED, removed when it drops below;
+ * in preview mode every entry is added). Disposing the effect removes the observer.
  */
 package unnamed;
 

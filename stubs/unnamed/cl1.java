@@ -1,5 +1,6 @@
 /*
- * Compose UI's semantics Role under the obfuscated name UpdateUtils uses: SemanticRole.
+ * Stand-in for Compose UI's semantics Role under the obfuscated name UpdateUtils uses:
+ * SemanticRole.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose's Modifier.semantics under the obfuscated name UpdateUtils uses.
+ * Stand-in for Compose's Modifier.semantics under the obfuscated name UpdateUtils uses.
  */
 package unnamed;
 

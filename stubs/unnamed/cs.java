@@ -1,5 +1,6 @@
 /*
- * The runtime's composeImmediateRuntimeError under an obfuscated name: hands on to it (it throws).
+ * Stand-in for the runtime's composeImmediateRuntimeError under an obfuscated name: hands on to it
+ * (it throws).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The runtime's mutableStateOf under an obfuscated name.
+ * Stand-in for the runtime's mutableStateOf under an obfuscated name.
  */
 package unnamed;
 

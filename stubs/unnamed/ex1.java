@@ -1,5 +1,5 @@
 /*
- * Kotlin's String.equals(other, ignoreCase) under an obfuscated name (null-safe).
+ * Stand-in for Kotlin's String.equals(other, ignoreCase) under an obfuscated name (null-safe).
  */
 package unnamed;
 

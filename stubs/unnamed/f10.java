@@ -1,7 +1,7 @@
 /*
- * The content of one dialog of the dialog host: while it is in the composition its entry counts
- * as transitioning (leaving completes the entry's transition), and it shows the destination's
- * content for the entry in the entry's own saveable group.
+ * Stand-in for the content of one dialog of the dialog host: while it is in the composition its
+ * entry counts as transitioning (leaving completes the entry's transition), and it shows the
+ * destination's content for the entry in the entry's own saveable group.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The dialog host's transition effect: completes the transition of every entry in transition
- * that is neither on the back stack nor still shown as a dialog.
+ * Stand-in for the dialog host's transition effect: completes the transition of every entry in
+ * transition that is neither on the back stack nor still shown as a dialog.
  */
 package unnamed;
 

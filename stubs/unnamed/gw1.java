@@ -1,5 +1,5 @@
 /*
- * Compose's State under an obfuscated name (read through getValue); w21 extends it.
+ * Stand-in for Compose's State under an obfuscated name (read through getValue); w21 extends it.
  */
 package unnamed;
 

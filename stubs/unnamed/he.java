@@ -1,6 +1,6 @@
 /*
- * Helpers under one obfuscated name: F is the modifier that fills its parent (the card's glow),
- * g Kotlin's addSuppressed.
+ * Stand-in for helpers under one obfuscated name: F is the modifier that fills its parent (the
+ * card's glow), g Kotlin's addSuppressed.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's failure for a when without a matching branch under an obfuscated name.
+ * Stand-in for Kotlin's failure for a when without a matching branch under an obfuscated name.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Compose foundation's size modifiers under the obfuscated names UpdateUtils uses: a is the fill-width
- * chain, a(...) sets a height, c(...) a size.
+ * Stand-in for Compose foundation's size modifiers under the obfuscated names UpdateUtils uses: a
+ * is the fill-width chain, a(...) sets a height, c(...) a size.
  */
 package unnamed;
 

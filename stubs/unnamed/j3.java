@@ -1,6 +1,6 @@
 /*
- * Compose's Alignment constants and kotlinx's CoroutineExceptionHandler key under the obfuscated
- * names UpdateUtils uses: the same objects as Alignments' constants and the key itself.
+ * Stand-in for Compose's Alignment constants and kotlinx's CoroutineExceptionHandler key under the
+ * obfuscated names UpdateUtils uses: the same objects as Alignments' constants and the key itself.
  */
 package unnamed;
 

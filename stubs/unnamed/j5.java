@@ -1,5 +1,6 @@
 /*
- * Compose's clip, background and BasicText under the obfuscated names UpdateUtils uses.
+ * Stand-in for Compose's clip, background and BasicText under the obfuscated names UpdateUtils
+ * uses.
  */
 package unnamed;
 

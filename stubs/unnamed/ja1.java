@@ -1,6 +1,6 @@
 /*
- * A paint modifier element keeping what it paints with: shape, alignment, brush, alpha and its
- * paint options; added by applyPaintModifier.
+ * Stand-in for a paint modifier element keeping what it paints with: shape, alignment, brush,
+ * alpha and its paint options; added by applyPaintModifier.
  */
 package unnamed;
 

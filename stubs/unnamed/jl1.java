@@ -1,5 +1,6 @@
 /*
- * Compose's RoundedCornerShape and CircleShape under the obfuscated names UpdateUtils uses.
+ * Stand-in for Compose's RoundedCornerShape and CircleShape under the obfuscated names UpdateUtils
+ * uses.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's List.first (Y) and firstOrNull (Z) under an obfuscated name.
+ * Stand-in for Kotlin's List.first (Y) and firstOrNull (Z) under an obfuscated name.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * Compose foundation and runtime calls under one obfuscated name: border (p), clickable (x), the
- * Start and Top arrangements (e, f), LaunchedEffect (g) and DisposableEffect (b), which hand on to
- * the runtime's effects, and n, the binary search of a sorted hash array (a negative result is the
- * complement of the insertion point).
+ * Stand-in for Compose foundation and runtime calls under one obfuscated name: border (p),
+ * clickable (x), the Start and Top arrangements (e, f), LaunchedEffect (g) and DisposableEffect
+ * (b), which hand on to the runtime's effects, and n, the binary search of a sorted hash array (a
+ * negative result is the complement of the insertion point).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Failures thrown under one obfuscated name: i is Kotlin's error(message); n stands for the
- * "throw null" that replaced a branch the shrinker found unreachable.
+ * Stand-in for failures thrown under one obfuscated name: i is Kotlin's error(message); n stands
+ * for the "throw null" that replaced a branch the shrinker found unreachable.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose UI's LocalContext under the obfuscated name UpdateUtils reads it by.
+ * Stand-in for Compose UI's LocalContext under the obfuscated name UpdateUtils reads it by.
  */
 package unnamed;
 

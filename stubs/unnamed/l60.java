@@ -1,5 +1,6 @@
 /*
- * Kotlin's EmptyList under the obfuscated name UpdateUtils reads it by (the same object).
+ * Stand-in for Kotlin's EmptyList under the obfuscated name UpdateUtils reads it by (the same
+ * object).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * BoxKt.boxMeasurePolicy under the obfuscated name UpdateUtils uses.
+ * Stand-in for BoxKt.boxMeasurePolicy under the obfuscated name UpdateUtils uses.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Result.Failure under an obfuscated name: ResultFailure.
+ * Stand-in for Kotlin's Result.Failure under an obfuscated name: ResultFailure.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Kotlin's Result.exceptionOrNull under an obfuscated name: the failure's exception, else null.
+ * Stand-in for Kotlin's Result.exceptionOrNull under an obfuscated name: the failure's exception,
+ * else null.
  */
 package unnamed;
 

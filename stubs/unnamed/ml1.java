@@ -1,5 +1,5 @@
 /*
- * RowKt.rowMeasurePolicy under the obfuscated name UpdateUtils uses.
+ * Stand-in for RowKt.rowMeasurePolicy under the obfuscated name UpdateUtils uses.
  */
 package unnamed;
 

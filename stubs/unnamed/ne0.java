@@ -1,5 +1,6 @@
 /*
- * The block of a composable lambda (pq) under an obfuscated name: a Function2 (composer, changed).
+ * Stand-in for the block of a composable lambda (pq) under an obfuscated name: a Function2
+ * (composer, changed).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' BufferOverflow under an obfuscated name.
+ * Stand-in for kotlinx.coroutines' BufferOverflow under an obfuscated name.
  */
 package unnamed;
 

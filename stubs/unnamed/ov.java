@@ -1,6 +1,6 @@
 /*
- * The restart block of UpdateUtils.collectItemsOrdered: composes it again with the same lists
- * (kind 7 is the only one used).
+ * Stand-in for the restart block of UpdateUtils.collectItemsOrdered: composes it again with the
+ * same lists (kind 7 is the only one used).
  */
 package unnamed;
 

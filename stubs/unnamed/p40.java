@@ -1,6 +1,6 @@
 /*
- * Failures thrown under one obfuscated name: b for a collection changed while it was read, g
- * Kotlin's KotlinNothingValueException after a call that never returns.
+ * Stand-in for failures thrown under one obfuscated name: b for a collection changed while it was
+ * read, g Kotlin's KotlinNothingValueException after a call that never returns.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose's Spacer and sp TextUnit under the obfuscated names UpdateUtils uses.
+ * Stand-in for Compose's Spacer and sp TextUnit under the obfuscated names UpdateUtils uses.
  */
 package unnamed;
 

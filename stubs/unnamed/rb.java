@@ -1,6 +1,6 @@
 /*
- * A record of three optional values (a, b, c); the int is Kotlin's default-argument mask of the
- * constructor call.
+ * Stand-in for a record of three optional values (a, b, c); the int is Kotlin's default-argument
+ * mask of the constructor call.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Helpers under one obfuscated name: c packs an Offset (as f40.pack), w remembers the saveable
- * state holder of a dialog host.
+ * Stand-in for helpers under one obfuscated name: c packs an Offset (as f40.pack), w remembers the
+ * saveable state holder of a dialog host.
  */
 package unnamed;
 

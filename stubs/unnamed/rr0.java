@@ -1,5 +1,5 @@
 /*
- * Kotlin's failure for reducing an empty collection under an obfuscated name.
+ * Stand-in for Kotlin's failure for reducing an empty collection under an obfuscated name.
  */
 package unnamed;
 

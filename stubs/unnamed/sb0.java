@@ -1,5 +1,6 @@
 /*
- * A modifier element that keeps its transform parameters (rb0), added by applyTransform.
+ * Stand-in for a modifier element that keeps its transform parameters (rb0), added by
+ * applyTransform.
  */
 package unnamed;
 

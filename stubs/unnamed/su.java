@@ -1,5 +1,5 @@
 /*
- * Kotlin's CoroutineContext under an obfuscated name: k is get(key).
+ * Stand-in for Kotlin's CoroutineContext under an obfuscated name: k is get(key).
  */
 package unnamed;
 

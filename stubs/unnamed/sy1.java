@@ -1,5 +1,5 @@
 /*
- * A modifier element that keeps a draw block (a42), added by applyDrawModifier and
+ * Stand-in for a modifier element that keeps a draw block (a42), added by applyDrawModifier and
  * applyStaticModifier.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Compose's layout weight element under an obfuscated name: WeightModifier.
+ * Stand-in for Compose's layout weight element under an obfuscated name: WeightModifier.
  */
 package unnamed;
 

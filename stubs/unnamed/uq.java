@@ -1,6 +1,6 @@
 /*
- * Composable blocks without captures, merged into one class by kind. Kind 5 is the block of
- * UpdateUtils.defaultOptions, which is never invoked here; no other kind is used.
+ * Stand-in for composable blocks without captures, merged into one class by kind. Kind 5 is the
+ * block of UpdateUtils.defaultOptions, which is never invoked here; no other kind is used.
  */
 package unnamed;
 

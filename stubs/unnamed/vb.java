@@ -1,6 +1,6 @@
 /*
- * The dialog host's restart block: composes UpdateUtils.UpdateDialogContent again (kind 5 is the
- * only one used).
+ * Stand-in for the dialog host's restart block: composes UpdateUtils.UpdateDialogContent again
+ * (kind 5 is the only one used).
  */
 package unnamed;
 

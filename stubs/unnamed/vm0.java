@@ -1,5 +1,6 @@
 /*
- * Compose's RectangleShape and Kotlin's listOf under the obfuscated names UpdateUtils uses.
+ * Stand-in for Compose's RectangleShape and Kotlin's listOf under the obfuscated names UpdateUtils
+ * uses.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * kotlinx.coroutines' CoroutineExceptionHandler under an obfuscated name: l handles an exception.
+ * Stand-in for kotlinx.coroutines' CoroutineExceptionHandler under an obfuscated name: l handles
+ * an exception.
  */
 package unnamed;
 

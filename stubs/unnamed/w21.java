@@ -1,6 +1,6 @@
 /*
- * Compose's State under another obfuscated name; MutableStateHolder implements it, and
- * collectAsState's state is read through it.
+ * Stand-in for Compose's State under another obfuscated name; MutableStateHolder implements it,
+ * and collectAsState's state is read through it.
  */
 package unnamed;
 

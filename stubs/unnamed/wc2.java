@@ -1,6 +1,6 @@
 /*
- * Compose UI node helpers under an obfuscated name: W materializes a node's modifier, h0 is
- * requireLayoutNode (the layout node a modifier node is attached to).
+ * Stand-in for Compose UI node helpers under an obfuscated name: W materializes a node's modifier,
+ * h0 is requireLayoutNode (the layout node a modifier node is attached to).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under an obfuscated name: fails with a
- * ClassCastException unless the value is a function of that arity.
+ * Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under an obfuscated name:
+ * fails with a ClassCastException unless the value is a function of that arity.
  */
 package unnamed;
 

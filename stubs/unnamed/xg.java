@@ -1,7 +1,7 @@
 /*
- * Compose and coroutine helpers under one obfuscated name: C symmetric padding, c a Canvas, w the
- * last-resort handling of an uncaught coroutine exception (kotlinx's own), y whether a semantics
- * node is hidden from accessibility.
+ * Stand-in for Compose and coroutine helpers under one obfuscated name: C symmetric padding, c a
+ * Canvas, w the last-resort handling of an uncaught coroutine exception (kotlinx's own), y whether
+ * a semantics node is hidden from accessibility.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Kotlin's string helpers under an obfuscated name: Q trim, P take (the first n characters),
- * K isBlank.
+ * Stand-in for Kotlin's string helpers under an obfuscated name: Q trim, P take (the first n
+ * characters), K isBlank.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Compose's AnnotatedString as the accessibility code reads it: a CharSequence over its text.
- * AnnotatedString implements it.
+ * Stand-in for Compose's AnnotatedString as the accessibility code reads it: a CharSequence over
+ * its text. AnnotatedString implements it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Compose's StateFlow.collectAsState under an obfuscated name: hands on to the runtime's.
+ * Stand-in for Compose's StateFlow.collectAsState under an obfuscated name: hands on to the
+ * runtime's.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Offset's x and y (as f40.xOf / yOf) under the obfuscated names UpdateUtils uses.
+ * Stand-in for Offset's x and y (as f40.xOf / yOf) under the obfuscated names UpdateUtils uses.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The app's text font under the obfuscated name UpdateUtils reads it by.
+ * Stand-in for the app's text font under the obfuscated name UpdateUtils reads it by.
  */
 package unnamed;
 

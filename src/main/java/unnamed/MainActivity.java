@@ -1,7 +1,8 @@
 /*
- * The app's start: a compose host as the content view whose root shows the home screen and the
- * screens it leads to (the article reader; the live screen). Which screen shows, and which
- * article, is snapshot state, so a click recomposes the root. The reader's text size is kept in
+ * The app's start: a compose host as the content view whose root shows the home screen (under the
+ * update banner and, while the fetched live status is enabled, the promo banner) and the screens
+ * it leads to (the article reader; the live screen). Which screen shows, and which article, is
+ * snapshot state, so a click recomposes the root. The reader's text size is kept in
  * SharedPreferences.
  */
 package unnamed;
@@ -23,6 +24,7 @@ public final class MainActivity extends Activity implements TreeOwner {
     final MutableStateHolder article = new MutableStateHolder(null);
     private SharedPreferences preferences;
     private MutableIntState textSize;
+    private LiveStatusHolder liveStatus;
 
     private final Callback goHome = () -> show(HOME, null);
     private final Callback goLive = () -> show(LIVE, null);
@@ -40,6 +42,8 @@ public final class MainActivity extends Activity implements TreeOwner {
         super.onCreate(savedInstanceState);
         preferences = getSharedPreferences(FontSizeStep.PREFS, MODE_PRIVATE);
         textSize = new MutableIntState(preferences.getInt(FontSizeStep.KEY, FontSizeStep.DEFAULT));
+        liveStatus = new LiveStatusHolder(this);
+        liveStatus.start();
         ComposeHostLayout host = new ComposeHostLayout(this);
         setContentView(host);
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda(this::root));
@@ -64,7 +68,6 @@ public final class MainActivity extends Activity implements TreeOwner {
     private Object root(Object composerArg, Object changed) {
         jf0 composer = (jf0) composerArg;
         ThemeColors colors = ThemeColors.LIGHT;
-        // The update banner and the promo banner join here.
         int which = (Integer) screen.getValue();
         if (which == READER) {
             composer.startReplaceGroup(1001);
@@ -73,10 +76,16 @@ public final class MainActivity extends Activity implements TreeOwner {
                     .invoke(composer, 0);
         } else if (which == LIVE) {
             composer.startReplaceGroup(1002);
-            // The live screen joins here.
+            LiveScreen.content(liveStatus.getJson(), colors, composer);
         } else {
             composer.startReplaceGroup(1000);
-            new SettingsContent(colors, goLive, openSite, shareApp, contact, openArticle, this).invoke(composer, 0);
+            Layouts.layout(composer, ColumnKt.columnMeasurePolicy(FoundationKt.ARRANGE_TOP, Alignments.START, composer, 0),
+                    SizeKt.FILL_MAX_SIZE, null, null, null, (c, flags) -> {
+                        UpdateUtils.UpdateBanner(0, (jf0) c, 0);
+                        LiveScreen.promoBanner(liveStatus, goLive, (jf0) c);
+                        new SettingsContent(colors, goLive, openSite, shareApp, contact, openArticle, this).invoke(c, 0);
+                        return Unit.INSTANCE;
+                    });
         }
         composer.end(false);
         return Unit.INSTANCE;

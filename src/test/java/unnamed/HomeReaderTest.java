@@ -51,7 +51,9 @@ public class HomeReaderTest {
 
     @Test
     public void homeShowsHeaderNumberedCardsTwoPerRowAndClosingLine() {
-        LayoutNode screen = root(start()).children.get(0);
+        // The home screen is the last child of the root column, under the (here absent) banners.
+        List<LayoutNode> home = root(start()).children.get(0).children;
+        LayoutNode screen = home.get(home.size() - 1);
         LayoutNode header = screen.children.get(0);
         assertEquals(11, ((SparkBurstPainter) header.drawBlock).variant);
         List<String> texts = screen.texts();

@@ -14,6 +14,10 @@ import org.robolectric.shadows.ShadowLooper;
 /** Starts MainActivity under Robolectric and prints the screen it shows. */
 public final class StartMain {
     public static void main(String[] args) {
+        // Runs point the live and update settings at this machine, where nothing answers.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("live.status.url", System.getProperty("live.status.url", "http://127.0.0.1:9/live-status.json"));
+        System.setProperty("update.check.url", System.getProperty("update.check.url", "http://127.0.0.1:9/update.json"));
         Result result = JUnitCore.runClasses(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
