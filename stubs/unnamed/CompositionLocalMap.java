@@ -12,10 +12,6 @@ public final class CompositionLocalMap implements LocalsMap, bc1 {
         this.map = map;
     }
 
-    public Object get(LocalKey key) {
-        return map.get(key.local);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).map.equals(map);

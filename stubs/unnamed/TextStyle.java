@@ -28,15 +28,6 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
-    /** The font size in sp. */
-    public float fontSizeSp() {
-        return Layouts.unpack(fontSize);
-    }
-
-    public boolean isBold() {
-        return fontWeight instanceof FontWeight && ((FontWeight) fontWeight).weight >= 700;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) {
