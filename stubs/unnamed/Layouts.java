@@ -51,9 +51,4 @@ public final class Layouts {
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
-
-    /** The value of a packed TextUnit. */
-    public static float unpack(long textUnit) {
-        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
-    }
 }
