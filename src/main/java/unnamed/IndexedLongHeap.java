@@ -10,15 +10,15 @@ public final class IndexedLongHeap {
 
     public int size;
 
-    public long[] keys;
+    public long[] keys = new long[16];
 
-    public int[] handles;
+    public int[] handles = new int[16];
 
     /**
      * positions[h] is the heap index of a live handle h, and for a free handle the next free
      * handle.
      */
-    public int[] positions;
+    public int[] positions = java.util.stream.IntStream.rangeClosed(1, 16).toArray();
 
     public int freeHead;
 

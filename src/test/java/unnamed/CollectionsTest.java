@@ -25,13 +25,15 @@ public class CollectionsTest {
 
     @Test
     public void heapKeepsTheLeastOnTopAndEveryHandleFindsItsKey() {
-        // Shuffled keys move on every insert; ascending ones never move, so nothing repairs a
-        // handle or position lost when the arrays grow.
-        for (long[] values : new long[][] {{50, 20, 70, 10, 20, 5, 90}, {1, 2, 3, 4, 5, 6, 7}}) {
+        // Shuffled keys move as they go in; ascending ones never move, so nothing repairs a
+        // handle or position lost when the arrays grow past their starting storage.
+        long[] shuffled = new long[40], ascending = new long[40];
+        for (int i = 0; i < 40; i++) {
+            shuffled[i] = (i * 17L) % 40;
+            ascending[i] = i;
+        }
+        for (long[] values : new long[][] {shuffled, ascending}) {
             IndexedLongHeap heap = new IndexedLongHeap();
-            heap.keys = new long[2];
-            heap.handles = new int[2];
-            heap.positions = new int[] {1, 2};
             int[] handles = new int[values.length];
             for (int i = 0; i < values.length; i++) {
                 handles[i] = heap.insert(values[i]);
