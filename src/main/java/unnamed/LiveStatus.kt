@@ -20,11 +20,12 @@ data class LiveResponse(val json: JSONObject, val serverTime: Long)
 
 val liveStatusMutex = Mutex()
 
-/** The last body the fetcher stored together with its URL, or null when none is stored or usable. */
+/** The last body the fetcher stored for the URL it uses now, or null when none is stored or usable. */
 fun cachedResponse(context: Context): LiveResponse? {
     val preferences = context.applicationContext
         .getSharedPreferences("example_live_conditional_http_v1", Context.MODE_PRIVATE)
-    if (preferences.getString("url", null) == null) return null
+    val url = System.getProperty("live.status.url", LiveStatusFetcher.LIVE_JSON_URL)
+    if (preferences.getString("url", null) != url) return null
     val body = preferences.getString("body", null) ?: return null
     val json = runCatching { JSONObject(body) }.getOrNull() ?: return null
     if (!json.has("enabled") || json.isNull("enabled")) return null

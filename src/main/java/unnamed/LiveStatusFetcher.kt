@@ -154,7 +154,7 @@ class LiveStatusFetcher(
     }
 
     companion object {
-        private const val LIVE_JSON_URL = "https://live-status.example/data/live-status.json"
+        internal const val LIVE_JSON_URL = "https://live-status.example/data/live-status.json"
         private const val CONDITIONAL_HTTP_PREFERENCES = "example_live_conditional_http_v1"
         private const val KEY_URL = "url"
         private const val KEY_ETAG = "etag"

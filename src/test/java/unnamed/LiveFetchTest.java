@@ -63,6 +63,12 @@ public class LiveFetchTest {
         // At the limit the cache answers and nothing is sent.
         assertEquals("live", fetch(mode).getJson().getString("title"));
         assertEquals(mode.getDailyLimit(), server.requests.size());
+        // The stored body answers only for the URL it was stored for.
+        System.setProperty("live.status.url", server.url() + "?other");
+        assertThrows(IllegalStateException.class, () -> fetch(mode));
+        System.setProperty("live.status.url", server.url());
+        assertEquals("live", fetch(mode).getJson().getString("title"));
+        assertEquals(mode.getDailyLimit(), server.requests.size());
     }
 
     @Test
