@@ -49,6 +49,13 @@ public final class MainActivity extends Activity implements TreeOwner {
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda(this::root));
     }
 
+    /** Each resume restarts the update banner's check; the check's own daily rule decides if it asks. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UpdateStore.checkTrigger.setIntValue(UpdateStore.checkTrigger.getIntValue() + 1);
+    }
+
     @Override
     public void onBackPressed() {
         if ((Integer) screen.getValue() != HOME) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +24,14 @@ public class HomeReaderTest {
 
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UpdateBannerTest.running.add(StartMain.composeView(activity).composeViewContext.parent);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    @After
+    public void stop() {
+        UpdateBannerTest.stopRunning();
     }
 
     private static LayoutNode root(MainActivity activity) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +37,17 @@ public class UpdateBannerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** Recomposers of banners that tests start (HomeReaderTest too), stopped after each so none checks later. */
+    static final List<androidx.compose.runtime.Recomposer> running = new ArrayList<>();
+
+    static void stopRunning() {
+        running.forEach(androidx.compose.runtime.Recomposer::cancel);
+        running.clear();
+    }
+
     @After
     public void stop() {
+        stopRunning();
         server.close();
         System.clearProperty("update.check.url");
     }
@@ -50,7 +60,9 @@ public class UpdateBannerTest {
     private void showBanner() {
         ComposeHostLayout host = new ComposeHostLayout(activity);
         activity.setContentView(host);
-        ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((c, changed) -> {
+        ViewCompositionContext context = new ViewCompositionContext();
+        running.add(context.parent);
+        ComposeSetup.setContent(host, context, new ContentLambda((c, changed) -> {
             UpdateUtils.UpdateBanner(0, (jf0) c, 0);
             return Unit.INSTANCE;
         }));
@@ -112,5 +124,22 @@ public class UpdateBannerTest {
         await(() -> server.requests.size() == 2);
         assertEquals(2, server.requests.size());
         assertTrue(clickables().isEmpty());
+    }
+
+    @Test
+    public void mainActivityChecksAgainOnResumeOnlyOnceADayHasPassed() throws Exception {
+        server.reply(200, entry(2, LINK), "\"e\"", null).reply(304, "", null, null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        running.add(StartMain.composeView(main.get()).composeViewContext.parent);
+        await(() -> server.requests.size() == 1);
+        main.pause().resume();
+        await(() -> true);
+        assertEquals(1, server.requests.size());
+        main.get().getSharedPreferences("duarezqruzi_update_v1", 0).edit()
+                .putLong("last_attempt_millis", System.currentTimeMillis() - 86_400_000L - 1000L).commit();
+        main.pause().resume();
+        await(() -> server.requests.size() == 2);
+        assertEquals(2, server.requests.size());
+        assertEquals("\"e\"", server.requests.get(1).getFirst("If-None-Match"));
     }
 }
