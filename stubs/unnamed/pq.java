@@ -25,6 +25,11 @@ public final class pq implements re0 {
     @Override
     public Object h(Object composerArg, Object changed) {
         jf0 composer = ((jf0) composerArg).W(key);
+        if (i) {
+            // Marks the new restart scope as used, so that endRestartGroup hands it out to track.
+            androidx.compose.runtime.Composer runtime = ((Composer) composer).runtime;
+            runtime.recordUsed(runtime.getRecomposeScope());
+        }
         Object result = ((Function2) j).invoke(composer, changed);
         bi1 scope = composer.r();
         if (scope != null) {

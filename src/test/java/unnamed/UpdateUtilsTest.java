@@ -88,6 +88,39 @@ public class UpdateUtilsTest {
         }
     }
 
+    /** A restartable child that skips while it is handed the same content. */
+    private static void child(pq content, jf0 c) {
+        c = c.W(77);
+        if (c.e(content) || !c.z()) content.h(c, 0);
+        else c.Q();
+        bi1 scope = c.r();
+        if (scope != null) scope.d = (ComposeLambda2) (cc, ch) -> {
+            child(content, (jf0) cc);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void rememberUpdateStateReachesASkippingChildWhenTheBlockChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableStateHolder label = new MutableStateHolder("old");
+        ComposeHostLayout host = new ComposeHostLayout(activity);
+        ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((composer, changed) -> {
+            String text = (String) label.getValue();
+            child(UpdateUtils.rememberUpdateState(5, (ne0) (c, ch) -> {
+                ModifierOps.basicText(text, null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+                return Unit.INSTANCE;
+            }, (jf0) composer), (jf0) composer);
+            return Unit.INSTANCE;
+        }));
+        idle();
+        LayoutNode root = ((v4) host.getChildAt(0)).getRoot();
+        assertEquals(Arrays.asList("old"), root.texts());
+        label.setValue("new");
+        idle();
+        assertEquals(Arrays.asList("new"), root.texts());
+    }
+
     @Test
     public void dialogHostShowsStartedEntriesAndDismisses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
