@@ -838,7 +838,7 @@ public abstract class UpdateUtils {
     /**
      * Installs a lifecycle observer c10 on each active entry through jw0.b, giving it the shared
      * list and the preview flag. Each observer is rebuilt only when the preview flag, the list or
-     * its entry changes. A restart lambda ov is registered even when the body is skipped.
+     * its entry changes. A restart, ComposeLambda kind 7, is registered even when the body is skipped.
      */
     public static final void collectItemsOrdered(List currentGlowingUpdates, Collection activeUpdates, jf0 $composer,
             int $changed) {
@@ -866,7 +866,7 @@ public abstract class UpdateUtils {
         }
         bi1 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ov($changed, 7, currentGlowingUpdates, activeUpdates);
+            scope.d = new ComposeLambda($changed, 7, currentGlowingUpdates, activeUpdates);
         }
     }
 
