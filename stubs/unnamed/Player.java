@@ -12,10 +12,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Player {
     public static final int STATE_IDLE = 1;
+    public static final int STATE_READY = 3;
     public static final int EVENT_TIMELINE_CHANGED = 0;
     public static final int EVENT_TRACKS_CHANGED = 2;
     public static final int EVENT_PLAYBACK_STATE_CHANGED = 4;
     public static final int EVENT_POSITION_DISCONTINUITY = 11;
+    public static final int EVENT_VIDEO_SIZE_CHANGED = 25;
+    public static final int EVENT_RENDERED_FIRST_FRAME = 26;
 
     public Timeline currentTimeline = Timeline.EMPTY;
     private int playbackState = STATE_IDLE;
@@ -76,16 +79,28 @@ public final class Player {
         sendEvents(EVENT_TIMELINE_CHANGED, EVENT_POSITION_DISCONTINUITY);
     }
 
+    /**
+     * With something loaded, leaving idle reports a video size, and reaching ready (from another
+     * state) a first rendered frame, as a device does.
+     */
     public void setPlaybackState(int playbackState) {
         checkThread();
+        int previous = this.playbackState;
         this.playbackState = playbackState;
-        sendEvents(EVENT_PLAYBACK_STATE_CHANGED);
+        boolean loaded = !periodQueue.values.isEmpty();
+        boolean sized = loaded && previous == STATE_IDLE && playbackState != STATE_IDLE;
+        boolean firstFrame = loaded && previous != STATE_READY && playbackState == STATE_READY;
+        // A flag given twice is one flag, so the state change stands in for an event not sent.
+        sendEvents(EVENT_PLAYBACK_STATE_CHANGED, sized ? EVENT_VIDEO_SIZE_CHANGED : EVENT_PLAYBACK_STATE_CHANGED,
+                firstFrame ? EVENT_RENDERED_FIRST_FRAME : EVENT_PLAYBACK_STATE_CHANGED);
     }
 
+    /** Loaded tracks that arrive while the player is not idle also report a video size. */
     public void setLoaded(List<?> loaded) {
         checkThread();
         periodQueue = new PeriodQueue(loaded);
-        sendEvents(EVENT_TRACKS_CHANGED);
+        sendEvents(EVENT_TRACKS_CHANGED,
+                !loaded.isEmpty() && playbackState != STATE_IDLE ? EVENT_VIDEO_SIZE_CHANGED : EVENT_TRACKS_CHANGED);
     }
 
     /** Tells every listener of one event carrying these flags. */

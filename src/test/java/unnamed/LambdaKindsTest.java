@@ -111,8 +111,8 @@ public class LambdaKindsTest {
         assertEquals(List.of("video state 1, window 0"), root.texts());
         assertEquals(4, root.flatten().size());
         player.setTimeline(new Timeline(new Object[] {"a", "b"}, new int[] {0, 1}), 1);
+        player.setLoaded(List.of("video"));
         player.setPlaybackState(3);
-        player.sendEvents(25, 26);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("video state 3, window 1"), root.texts());
         assertEquals(3, root.flatten().size());

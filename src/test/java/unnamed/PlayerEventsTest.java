@@ -19,12 +19,16 @@ public class PlayerEventsTest {
         Timeline timeline = new Timeline(new Object[] {"a", "b"}, new int[] {0, 1});
         player.setTimeline(timeline, 0);
         player.setPlaybackState(3);
-        player.setLoaded(List.of("video"));
+        // Ready with nothing loaded: no video size and no frame.
         assertEquals(new PlayerUiState(1, 0, 0), holder.state.getValue());
-        player.sendEvents(25, 26, 2);
+        assertTrue(holder.active.getValue());
+        // Tracks arriving while not idle report a video size; reaching ready again shows a frame.
+        player.setLoaded(List.of("video"));
         assertEquals(new PlayerUiState(3, 0, 2), holder.state.getValue());
-        assertFalse(holder.active.getValue());
         assertEquals("a", holder.lastPeriodUid);
+        player.setPlaybackState(2);
+        player.setPlaybackState(3);
+        assertFalse(holder.active.getValue());
         // Nothing loaded in the same window: the remembered period keeps the surface uncovered.
         player.setLoaded(Collections.emptyList());
         assertEquals("a", holder.lastPeriodUid);
