@@ -163,7 +163,7 @@ public final class LiveScreen {
             view.setAlpha(0.0F);
             JSONArray items = live == null ? null : live.optJSONArray("prizes");
             for (int i = 0; items != null && i < items.length(); i++) {
-                String prize = items.optString(i, "").trim();
+                String prize = items.isNull(i) ? "" : items.optString(i, "").trim();
                 if (!prize.isEmpty()) prizes.add(prize);
             }
         }

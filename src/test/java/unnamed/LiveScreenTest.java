@@ -47,7 +47,7 @@ public class LiveScreenTest {
     }
 
     private void openLive() throws Exception {
-        JSONObject live = new JSONObject("{\"enabled\":true,\"prizes\":[\"Laptop\",\" \"]}");
+        JSONObject live = new JSONObject("{\"enabled\":true,\"prizes\":[\"Laptop\",null,\" \"]}");
         compose((c, changed) -> {
             LiveScreen.content(live, ThemeColors.LIGHT, (jf0) c);
             return Unit.INSTANCE;
@@ -99,6 +99,7 @@ public class LiveScreenTest {
         assertTrue(root.texts().contains(LOADING));
         assertTrue(root.texts().contains("Laptop"));
         assertFalse(root.texts().contains(" "));
+        assertFalse(root.texts().contains("null"));
 
         page.getWebViewClient().onPageStarted(web, "http://other.example/", null);
         ShadowLooper.idleMainLooper();
