@@ -49,10 +49,10 @@ public final class MainActivity extends Activity implements TreeOwner {
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda(this::root));
     }
 
-    /** Each resume restarts the update banner's check; the check's own daily rule decides if it asks. */
+    /** Each return to the front restarts the update banner's check; the check's own daily rule decides if it asks. */
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onRestart() {
+        super.onRestart();
         UpdateStore.checkTrigger.setIntValue(UpdateStore.checkTrigger.getIntValue() + 1);
     }
 

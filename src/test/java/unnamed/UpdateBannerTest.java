@@ -127,19 +127,24 @@ public class UpdateBannerTest {
     }
 
     @Test
-    public void mainActivityChecksAgainOnResumeOnlyOnceADayHasPassed() throws Exception {
-        server.reply(200, entry(2, LINK), "\"e\"", null).reply(304, "", null, null);
+    public void mainActivityChecksOnceOnStartAndAgainOnReturnOnlyOnceADayHasPassed() throws Exception {
+        server.reply(500, "", null, null).reply(200, entry(2, LINK), "\"e\"", null).reply(304, "", null, null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         running.add(StartMain.composeView(main.get()).composeViewContext.parent);
         await(() -> server.requests.size() == 1);
-        main.pause().resume();
-        await(() -> true);
         assertEquals(1, server.requests.size());
-        main.get().getSharedPreferences("duarezqruzi_update_v1", 0).edit()
-                .putLong("last_attempt_millis", System.currentTimeMillis() - 86_400_000L - 1000L).commit();
-        main.pause().resume();
+        // The 500 recorded no attempt, so a return checks again at once and records the good reply.
+        main.pause().stop().restart().start().resume();
         await(() -> server.requests.size() == 2);
         assertEquals(2, server.requests.size());
-        assertEquals("\"e\"", server.requests.get(1).getFirst("If-None-Match"));
+        main.pause().stop().restart().start().resume();
+        await(() -> true);
+        assertEquals(2, server.requests.size());
+        main.get().getSharedPreferences("duarezqruzi_update_v1", 0).edit()
+                .putLong("last_attempt_millis", System.currentTimeMillis() - 86_400_000L - 1000L).commit();
+        main.pause().stop().restart().start().resume();
+        await(() -> server.requests.size() == 3);
+        assertEquals(3, server.requests.size());
+        assertEquals("\"e\"", server.requests.get(2).getFirst("If-None-Match"));
     }
 }
