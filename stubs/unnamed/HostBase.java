@@ -1,8 +1,9 @@
 /*
  * Stand-in for Media3's BaseMediaSource: a source prepared by one or more callers. init records a
- * caller (pending until it attaches); the first caller to attach starts the host, the last to
- * detach stops it, and when the last caller unregisters the host is released. lifecycle and
- * events are its two lists of event observers; publish tells every caller of new source info.
+ * caller as attached, as preparing a source enables it; the first caller to attach starts the
+ * host, the last to detach stops it, and when the last caller unregisters the host is released.
+ * lifecycle and events are its two lists of event observers; publish tells every caller of new
+ * source info.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public abstract class HostBase {
     public final ObserverList lifecycle = new ObserverList();
     public final ObserverList events = new ObserverList();
     public final ArrayList<ChildCallback> callers = new ArrayList<>();
-    /** Callers not attached at present (initialised only, or detached). */
+    /** Callers attached at present: the host runs while this is not empty. */
     public final HashSet<ChildCallback> pending = new HashSet<>();
     public Scheduler scheduler;
     public Options options;
@@ -40,14 +41,14 @@ public abstract class HostBase {
 
     public final void attach(ChildCallback caller) {
         Checks.checkArgument(callers.contains(caller));
-        boolean idle = pending.size() == callers.size();
-        if (pending.remove(caller) && idle) {
+        boolean idle = pending.isEmpty();
+        if (pending.add(caller) && idle) {
             start();
         }
     }
 
     public final void detach(ChildCallback caller) {
-        if (callers.contains(caller) && pending.add(caller) && pending.size() == callers.size()) {
+        if (pending.remove(caller) && pending.isEmpty()) {
             stop();
         }
     }
@@ -56,13 +57,13 @@ public abstract class HostBase {
         if (!callers.remove(caller)) {
             return;
         }
-        boolean wasAttached = !pending.remove(caller);
         if (callers.isEmpty()) {
             scheduler = null;
             options = null;
+            pending.clear();
             release();
-        } else if (wasAttached && pending.size() == callers.size()) {
-            stop();
+        } else {
+            detach(caller);
         }
     }
 

@@ -100,11 +100,12 @@ public final class PromoBannerContent implements BinaryFunction {
             NodeUpdater.set(layoutASIM, composer, modifier);
             UiModifier offsetModifier = FillModifiers.fillMaxSize();
             // rememberedValue takes no key, so remembered slots are matched by the order in which
-            // they are read; the draw lambda is built on the first pass and read back from the
-            // slot afterwards.
+            // they are read; the draw lambda is built on the first pass and again whenever
+            // glowColor changes, and read back from the slot otherwise.
+            boolean glowChanged = composer.changed(Long.valueOf(glowColor));
             Object glowDrawer = composer.rememberedValue();
             EmptyMarker empty$iv3 = ComposerSlots.EMPTY;
-            if (glowDrawer == empty$iv3) {
+            if (glowChanged || glowDrawer == empty$iv3) {
                 glowDrawer = new LongLambda(11, glowColor);
                 composer.updateRememberedValue(glowDrawer);
             }

@@ -2,7 +2,7 @@
  * Manages a set of child hosts, each keyed by an id, and passes this host's lifecycle on to them.
  * attachChild stores a ChildEntry per child holding a callback and a listener that both carry this
  * host and the id. It registers the listener as an observer on the child's lifecycle and events,
- * initialises the child and attaches it if nothing is pending. start, stop and onDestroy then
+ * initialises the child and detaches it while this host is detached. start, stop and onDestroy then
  * forward to every stored child, and release unregisters everything and empties the map. The
  * handler, scheduler and options must be set before attachChild is called.
  */
@@ -109,10 +109,10 @@ public abstract class ScopedChildHost extends HostBase {
         Options options = this.options;
         options.getClass();
         child.init(callback, scheduler, options);
-        // The child is attached at once only while pending is empty. Otherwise its attach waits
-        // for start, which attaches every stored entry.
+        // init leaves the child attached. While this host has no attached callers (pending is
+        // empty) the child is detached again, and start attaches every stored entry later.
         if (pending.isEmpty()) {
-            child.attach(callback);
+            child.detach(callback);
         }
     }
 }

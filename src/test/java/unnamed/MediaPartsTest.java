@@ -177,17 +177,25 @@ public class MediaPartsTest {
         host.options = new Options();
         Child child = new Child();
         host.attachChild(5, child);
+        assertEquals(List.of("stop"), child.calls);
         assertThrows(IllegalArgumentException.class, () -> host.attachChild(5, new Child()));
         host.stop();
         host.start();
         host.onDestroy();
         child.publish(new ChildBinding(new Object[] {"p"}, new int[] {0}));
         host.release();
-        assertEquals(List.of("start", "stop", "start", "destroy", "release"), child.calls);
+        assertEquals(List.of("stop", "start", "destroy", "release"), child.calls);
         assertEquals(List.of("5:1"), bound);
         assertTrue(child.lifecycle.observers.isEmpty() && child.events.observers.isEmpty());
         host.start();
-        assertEquals(5, child.calls.size());
+        assertEquals(4, child.calls.size());
+
+        host.init(new ChildCallback(host, 0), host.scheduler, host.options);
+        Child attached = new Child();
+        host.attachChild(6, attached);
+        assertTrue(attached.calls.isEmpty());
+        host.stop();
+        assertEquals(List.of("stop"), attached.calls);
     }
 
     @Test
