@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContextMenu {
     private static final TextStyle ITEM_STYLE = new TextStyle(ObjectsHelper.toColor(0xFF1B1B1FL), Layouts.sp(14),

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutHandler implements SuspendAction {
     public final Object captured;
     public final int kind;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
+import kotlin.Unit;
 
 public final class c10 implements SuspendAction {
     public final v31 entry;

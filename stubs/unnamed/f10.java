@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 public final class f10 implements ne0 {
     public final v31 entry;

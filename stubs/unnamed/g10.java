@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class g10 implements re0 {
     public final w21 transitions;

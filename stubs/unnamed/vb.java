@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class vb implements ComposeLambda2 {
     public final int changed;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArticleClick implements Callback {
     public final SuspendAction onSelect;
     public final ArticleEntry entry;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements SuspendAction {
     public final ThemeColors colors;
     public final int kind;

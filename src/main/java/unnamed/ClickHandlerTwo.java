@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandlerTwo implements Callback {
     public final int kind;
     public final SuspendAction onSelect;

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableLambda implements ComposeLambda2 {
     /**
@@ -39,7 +40,7 @@ public final class ComposableLambda implements ComposeLambda2 {
 
     /**
      * In the Compose modes, p1 is the Composer and p2 the Integer change flags. In modes 6 and 7,
-     * p1 is a Float and p2 is never read. Every branch returns Unit.instance.
+     * p1 is a Float and p2 is never read. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -351,7 +352,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Tab selector: selected is the current kind, and onSelect is handed to a
@@ -483,7 +484,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ThemeColors colors = (ThemeColors) second;
@@ -600,7 +601,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier mod = (Modifier) first;
@@ -651,7 +652,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultSet result = (ResultSet) first;
@@ -661,7 +662,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 // p2 is not read here. RankingCard receives ComposeHelper.lineKey(9) instead of
                 // the caller's flags.
                 ComposeUiKt.RankingCard(result, colors, onDetails, composer, ComposeHelper.lineKey(9));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OverlayState overlayState = (OverlayState) first;
@@ -671,7 +672,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 // The same as mode 4, but it delegates to overlayContent with
                 // ComposeHelper.lineKey(385).
                 ComposeHelper.overlayContent(overlayState, config, block, composer, ComposeHelper.lineKey(385));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -683,7 +684,7 @@ public final class ComposableLambda implements ComposeLambda2 {
 
                 ComposeUiKt.startCoroutine(scope, null, new OverlayAnimation(rawDelta, controller, overlayState, null),
                         3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScrollState scrollState = (ScrollState) first;
@@ -700,7 +701,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 float snapped = floatDecay.normalize(floatDecay.denormalize(decay.valueAt(decay.origin, velocityPx, 1)));
 
                 scrollState.position += snapped;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Also reached by mode 8 from the String constructor. It draws a button from label,
             // onClick and modifierBlock.
@@ -710,7 +711,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 SuspendAction modifierBlock = (SuspendAction) second;
                 Composer composer = (Composer) p1;
                 JsonHelper.button(label, onClick, modifierBlock, composer, ComposeHelper.lineKey(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ComposeLambda2 {
     /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class FontSizeStep implements Callback {
     public static final String PREFS = "reader_prefs";

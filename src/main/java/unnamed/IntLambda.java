@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntLambda implements SuspendAction {
     public final int kind;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.Unit;
 
 public final class JsonHelper {
     public static final String LIVE_PAGE_URL = "https://acme.example/";

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity implements TreeOwner {
     public static final int HOME = 0;

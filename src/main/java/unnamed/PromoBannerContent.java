@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PromoBannerContent implements BinaryFunction {
     /**
@@ -243,6 +244,6 @@ public final class PromoBannerContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

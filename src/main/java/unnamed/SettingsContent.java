@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 public final class SettingsContent implements ComposeLambda2 {
     /**

@@ -4,12 +4,13 @@
  * d() again for every coordinate, splits the result into its high and low 32 bits, and reads each
  * half as a float. It scales them by fixed fractions, packs the results back into longs and passes
  * them with color to static f40 helpers such as Q, C and m0. No field changes after construction,
- * so the same d() values always give the same series of calls. Every branch returns t52.a,
+ * so the same d() values always give the same series of calls. Every branch returns Unit.INSTANCE,
  * including variant 11, which is routed to the private drawPulse.
  */
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Draws one of several small shapes chosen by {@code variant}. Points and sizes are
@@ -72,8 +73,8 @@ public final class SparkBurstPainter implements SuspendAction {
         // literal between 1.5f and 1.9f.
         StrokeStyle style = new StrokeStyle(drawScope.y(1.0f), 0.0f, 0, 0, 30);
         f40.Q(drawScope, edgeColor, slash2B, slash2, style, 104);
-        // t52.a is returned whatever the calls did; nothing from them reaches the caller.
-        return t52.a;
+        // Unit.INSTANCE is returned whatever the calls did; nothing from them reaches the caller.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +112,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 long length2 = (((long) Float.floatToRawIntBits(length1)) << 32) | (((long) Float.floatToRawIntBits(length2A2)) & 0xffffffffL);
                 StrokeStyle strokeStyle = new StrokeStyle(scope.y(1.0f), 0.0f, 0, 0, 30);
                 f40.Q(scope, strokeColor, radius1, length2, strokeStyle, 104);
-                return t52.a;
+                return Unit.INSTANCE;
             case 1:
                 // Runs the pending action with the color and resumes its continuation with the outcome.
                 ResumeRequest request = (ResumeRequest) object;
@@ -139,8 +140,8 @@ public final class SparkBurstPainter implements SuspendAction {
                         continuation.resumeWith(await);
                     }
                 }
-                // Returns t52.a, not the action's value; that value reaches only the continuation.
-                return t52.a;
+                // Returns Unit.INSTANCE, not the action's value; that value reaches only the continuation.
+                return Unit.INSTANCE;
             case 2:
                 // Variant 2 makes three C calls, all with width argument 2.0f and trailing 480.
                 f40 drawScope = (f40) object;
@@ -171,7 +172,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float rhs = 0.5f * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 long slash4 = (((long) Float.floatToRawIntBits(end2)) << 32) | (((long) Float.floatToRawIntBits(rhs)) & 0xffffffffL);
                 f40.C(drawScope, color, slash3, slash4, 2.0f, 480);
-                return t52.a;
+                return Unit.INSTANCE;
             case 3:
                 // Variant 3 makes three C calls with width 1.8f. It then makes one z0 call on the
                 // instance, which takes its own StrokeStyle and no trailing int.
@@ -211,7 +212,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float toX = 0.34f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float toY = 0.44f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL));
                 drawScope2.z0(color, from6, (long) Float.floatToRawIntBits(toX) << 32 | (long) Float.floatToRawIntBits(toY) & 0xFFFFFFFFL, new StrokeStyle(1.5f, 0.0f, 0, 0, 30));
-                return t52.a;
+                return Unit.INSTANCE;
             case 4:
                 // Variant 4 builds a closed outline and passes it to B0 with a StrokeStyle of 1.9f
                 // and trailing 52.
@@ -240,7 +241,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 nativePath.close();
                 StrokeStyle strokeStyle2 = new StrokeStyle(1.9f, 0.0f, 0, 0, 30);
                 f40.B0(drawScope3, path, color, strokeStyle2, 52);
-                return t52.a;
+                return Unit.INSTANCE;
             case 5:
                 // Variant 5 makes one m0 call, one Q call without a StrokeStyle and one C call.
                 f40 drawScope4 = (f40) object;
@@ -272,7 +273,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float r10 = 0.66f * Float.intBitsToFloat((int) (drawScope4.d() >> 32));
                 float v10 = 0.67f * Float.intBitsToFloat((int) (drawScope4.d() & 0xffffffffL));
                 f40.C(drawScope4, color2, w4, (((long) Float.floatToRawIntBits(r10)) << 32) | (((long) Float.floatToRawIntBits(v10)) & 0xffffffffL), 1.6f, 480);
-                return t52.a;
+                return Unit.INSTANCE;
             case 6:
                 // Variant 6 makes four m0 calls that differ only in their first point. The points
                 // step through (0.12, 0.12), (0.58, 0.12), (0.12, 0.58) and (0.58, 0.58), a 2 by 2
@@ -313,7 +314,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 long w12 = (long) Float.floatToRawIntBits(3.0f) << 32 | (long) Float.floatToRawIntBits(3.0f) & 0xFFFFFFFFL;
                 StrokeStyle style5 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
                 f40.m0(drawScope5, color3, center6, w11, w12, style5, 224);
-                return t52.a;
+                return Unit.INSTANCE;
             case 7:
                 // Variant 7 makes a Q call with a StrokeStyle, then a C segment, then a Q call
                 // without a StrokeStyle.
@@ -334,7 +335,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 // with d(). Its point sits at 0.29 of the second half, before the segment's start
                 // at 0.43.
                 f40.Q(drawScope6, color4, 1.2f, center7, (StrokeStyle) null, 120);
-                return t52.a;
+                return Unit.INSTANCE;
             case 8:
                 // Variant 8 makes two Q calls at c0(), one with a StrokeStyle and 104 and one with
                 // null and 120, then four C segments of width 1.6f.
@@ -358,7 +359,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 f40.C(drawScope7, color5, center8, (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
                 f40.C(drawScope7, color5, (long) Float.floatToRawIntBits(0.06f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.22f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
                 f40.C(drawScope7, color5, (long) Float.floatToRawIntBits(0.78f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
-                return t52.a;
+                return Unit.INSTANCE;
             case 9:
                 // Variant 9 mirrors variant 2. A segment runs from 0.1 to 0.82 of the first half
                 // with the second at 0.5, all with width 1.8f.
@@ -376,7 +377,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 f40.C(arrowScope, speedColor, edgeColor4, minute, 1.8f, 480);
                 long minute2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.59f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.72f) & 0xFFFFFFFFL;
                 f40.C(arrowScope, speedColor, minute2, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.85f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 1.8f, 480);
-                return t52.a;
+                return Unit.INSTANCE;
             case 10:
                 // Variant 10 makes one m0 call with the constant (4, 4) and one C segment.
                 f40 drawScope8 = (f40) object;
@@ -400,7 +401,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float end3 = 0.5f * Float.intBitsToFloat((int) (drawScope8.d() >> 32));
                 float way2 = 0.84f * Float.intBitsToFloat((int) (drawScope8.d() & 0xffffffffL));
                 f40.C(drawScope8, color6, from12, (long) Float.floatToRawIntBits(end3) << 32 | (long) Float.floatToRawIntBits(way2) & 0xFFFFFFFFL, 1.3f, 496);
-                return t52.a;
+                return Unit.INSTANCE;
             case 11:
                 // Variant 11 is the only one whose work is done outside invoke.
                 return drawPulse(object);
@@ -431,7 +432,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 // The third segment mirrors the second about 0.5 of the second half. With halves
                 // 200 and 100 it runs from (84, 76) to (34, 50).
                 f40.C(drawScope9, color7, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.42f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.76f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.17f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 2.1f, 480);
-                return t52.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.Unit;
 
 public final class UpdateChecker extends SuspendTask implements re0 {
    /**
@@ -50,7 +51,7 @@ public final class UpdateChecker extends SuspendTask implements re0 {
 
    @Override // unnamed.re0
    public final Object h(Object scope, Object continuation) {
-      t52 unit = t52.a;
+      Unit unit = Unit.INSTANCE;
       bv coroutineScope = (bv) scope;
       mu next = (mu) continuation;
       switch (kind) {
@@ -81,12 +82,12 @@ public final class UpdateChecker extends SuspendTask implements re0 {
          case 1 : {
             ResultThrower.throwIfFailure(result);
             ((WorkTarget) target).getClass();
-            return t52.a;
+            return Unit.INSTANCE;
          }
          case 2 : {
             ResultThrower.throwIfFailure(result);
             ((Callback) target).invoke();
-            return t52.a;
+            return Unit.INSTANCE;
          }
          default : {
             ResultThrower.throwIfFailure(result);
@@ -117,7 +118,7 @@ public final class UpdateChecker extends SuspendTask implements re0 {
                }
             }
             if (!dropped) {
-               return t52.a;
+               return Unit.INSTANCE;
             }
             SharedPreferences sp = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE);
             HttpURLConnection connection = null;
@@ -224,7 +225,7 @@ public final class UpdateChecker extends SuspendTask implements re0 {
                synchronized (ComposeUtils.emptyMarker) {
                   ComposeUtils.debugEnabled = false;
                }
-               return t52.a;
+               return Unit.INSTANCE;
             } catch (Throwable e) {
                if (connection != null) {
                   connection.disconnect();
@@ -249,7 +250,7 @@ public final class UpdateChecker extends SuspendTask implements re0 {
                ComposeUtils.debugEnabled = false;
             }
 
-            return t52.a;
+            return Unit.INSTANCE;
          }
       }
    }

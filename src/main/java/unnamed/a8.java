@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a8 implements Callback {
     public final int kind;
     public final UpdateInfo info;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class b8 implements Callback {
     public final int kind;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

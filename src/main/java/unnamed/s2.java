@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s2 implements SuspendAction {
     public final int kind;
 

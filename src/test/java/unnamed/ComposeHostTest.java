@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;

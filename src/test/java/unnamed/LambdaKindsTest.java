@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import java.time.Duration;
 import java.util.function.Predicate;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

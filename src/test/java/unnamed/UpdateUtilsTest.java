@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Arrays;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
