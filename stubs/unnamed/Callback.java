@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's () -> Unit as the decompiled code names it. Action and be0 are the same
- * type under other names, so a Callback can go wherever either is taken.
+ * Stand-in for Kotlin's () -> Unit as the decompiled code names it. Action is the same type under
+ * another name, so a Callback can go wherever an Action is taken.
  */
 package unnamed;
 
-public interface Callback extends Action, be0 {}
+public interface Callback extends Action {}

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class cr1 {
     private cr1() {}
 
-    public static ModifierCompanion a(Modifier modifier, de0 properties) {
+    public static ModifierCompanion a(Modifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, properties);
     }
 }

@@ -6,20 +6,22 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class g10 implements re0 {
+public final class g10 implements Function2 {
     public final w21 transitions;
     public final j10 navigator;
     public final qu1 transitioning;
 
-    public g10(w21 transitions, j10 navigator, qu1 transitioning, mu continuation) {
+    public g10(w21 transitions, j10 navigator, qu1 transitioning, Continuation continuation) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.transitioning = transitioning;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object item : (Set) transitions.getValue()) {
             v31 entry = (v31) item;
             if (!navigator.b().e.getValue().contains(entry) && !transitioning.contains(entry)) {

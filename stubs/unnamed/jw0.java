@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class jw0 {
     public static final SpacedArrangement e = FoundationKt.ARRANGE_START;
@@ -25,11 +26,11 @@ public final class jw0 {
         return FoundationKt.clickable(modifier, enabled, label, role, onClick, mask);
     }
 
-    public static void g(Object key1, Object key2, re0 effect, jf0 composer) {
+    public static void g(Object key1, Object key2, Function2 effect, jf0 composer) {
         EffectsKt.LaunchedEffect(key1, key2, effect, ((Composer) composer).runtime, 0);
     }
 
-    public static void b(Object key, de0 effect, jf0 composer) {
+    public static void b(Object key, Function1 effect, jf0 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, ((Composer) composer).runtime, 0);
     }
 

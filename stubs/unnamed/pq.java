@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
-public final class pq implements re0 {
+public final class pq implements Function2 {
     public final int key;
     public final boolean i;
     public Object j;
@@ -23,7 +23,7 @@ public final class pq implements re0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         jf0 composer = ((jf0) composerArg).W(key);
         if (i) {
             // Marks the new restart scope as used, so that endRestartGroup hands it out to track.

@@ -6,27 +6,28 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class qq0 {
     public gq0 h;
-    private final List<de0> observers = new ArrayList<>();
+    private final List<Function1> observers = new ArrayList<>();
 
     public qq0(gq0 initial) {
         this.h = initial;
     }
 
-    public void addObserver(de0 observer) {
+    public void addObserver(Function1 observer) {
         observers.add(observer);
         observer.invoke(h);
     }
 
-    public void removeObserver(de0 observer) {
+    public void removeObserver(Function1 observer) {
         observers.remove(observer);
     }
 
     public void setCurrentState(gq0 state) {
         h = state;
-        for (de0 observer : new ArrayList<>(observers)) {
+        for (Function1 observer : new ArrayList<>(observers)) {
             observer.invoke(state);
         }
     }

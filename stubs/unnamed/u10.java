@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class u10 implements mu {
+import kotlin.coroutines.Continuation;
+
+public abstract class u10 implements Continuation<Object> {
     @Override
     public abstract String toString();
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class wm0 {
     private wm0() {}
 
@@ -17,7 +20,7 @@ public final class wm0 {
     }
 
     /** Compose's Dialog: a node holding the dismiss request and properties, with the content as its children. */
-    public static void e(be0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, jf0 composer,
+    public static void e(Function0 onDismissRequest, Object properties, Function2 content, jf0 composer,
                          int changed) {
         Layouts.layout(composer, DIALOG, ModifierCompanion.with(ModifierCompanion.companion, "dialog", onDismissRequest,
                 properties), null, null, null, content);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public final class xg {
@@ -18,7 +19,7 @@ public final class xg {
         ModifierKit.canvas(modifier, drawBlock, composer, changed);
     }
 
-    public static void w(su context, Throwable exception) {
+    public static void w(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 

@@ -18,8 +18,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateChecker extends SuspendTask implements re0 {
+public final class UpdateChecker extends SuspendTask implements Function2<Object, Object, Object> {
    /**
     * kind also decides which type target is cast to in create, so a target of the wrong type fails
     * there with ClassCastException.
@@ -27,14 +30,14 @@ public final class UpdateChecker extends SuspendTask implements re0 {
    public final int kind;
    public final Object target;
 
-   public UpdateChecker(Object target, mu continuation, int kind) {
+   public UpdateChecker(Object target, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.target = target;
    }
 
    @Override // unnamed.SuspendTask
-   public final mu create(mu continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       // Each branch builds a new task with the same target and kind, bound to the given
       // continuation. The value argument is not used.
       switch (kind) {
@@ -49,11 +52,11 @@ public final class UpdateChecker extends SuspendTask implements re0 {
       }
    }
 
-   @Override // unnamed.re0
-   public final Object h(Object scope, Object continuation) {
+   @Override // kotlin.jvm.functions.Function2
+   public final Object invoke(Object scope, Object continuation) {
       Unit unit = Unit.INSTANCE;
-      bv coroutineScope = (bv) scope;
-      mu next = (mu) continuation;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation next = (Continuation) continuation;
       switch (kind) {
          case 0 :
             // Kinds 0 and 3 return what invokeSuspend returns. Kinds 1 and 2 discard that result

@@ -30,6 +30,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import org.json.JSONObject;
 
 public abstract class UpdateUtils {
@@ -48,7 +54,7 @@ public abstract class UpdateUtils {
      * A shared zero-length array, so callers that need an empty modifier array do not have to
      * allocate one.
      */
-    public static final mu[] EMPTY_MODIFIERS = new mu[0];
+    public static final Continuation[] EMPTY_MODIFIERS = new Continuation[0];
     /**
      * A single instance built in the static initializer with the name "NO_VALUE" and the
      * ordinal-like argument 3.
@@ -323,7 +329,7 @@ public abstract class UpdateUtils {
      * non-null. The method then falls back to the class name plus the identity hash, so the
      * continuation's own toString is not called a second time.
      */
-    public static final String toDebugString(mu continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof u10) {
             return ((u10) continuation).toString();
         }
@@ -471,7 +477,7 @@ public abstract class UpdateUtils {
                 }
                 // The effect object is rebuilt only when the context or the state holder changes,
                 // and is handed to jw0.g together with key and checkTrigger.
-                jw0.g(keyBoxed, triggerBoxed, (re0) effect, composer);
+                jw0.g(keyBoxed, triggerBoxed, (Function2) effect, composer);
                 UpdateInfo info = (UpdateInfo) infoState.getValue();
                 if (info != null) {
                     long latestVersion;
@@ -505,7 +511,7 @@ public abstract class UpdateUtils {
                             openAction = new b8(1, context, info);
                             composer.e0(openAction);
                         }
-                        b01 cardClickable = jw0.x(bordered, false, null, cardRole, (be0) openAction, 11);
+                        b01 cardClickable = jw0.x(bordered, false, null, cardRole, (Function0) openAction, 11);
                         vw0 cardPolicy = lj.c(j3.i, false);
                         // Each layout node below follows the same sequence: take the composite key
                         // from S, read the current locals, resolve the modifier, and start the
@@ -544,7 +550,7 @@ public abstract class UpdateUtils {
                             drawGlow = new bc(0, contentColor);
                             composer.e0(drawGlow);
                         }
-                        xg.c(glow, (de0) drawGlow, composer, 48);
+                        xg.c(glow, (Function1) drawGlow, composer, 48);
                         b01 rowPadding = xg.C(fillWidth, 11.0F, 10.0F);
                         fi centerVertically = j3.s;
                         nl1 rowPolicy = ml1.a(jw0.e, centerVertically, composer, 48);
@@ -651,7 +657,7 @@ public abstract class UpdateUtils {
                             dismissAction = new a8(1, info);
                             composer.e0(dismissAction);
                         }
-                        b01 closeClickable = jw0.x(closeClip, false, null, closeRole, (be0) dismissAction, 11);
+                        b01 closeClickable = jw0.x(closeClip, false, null, closeRole, (Function0) dismissAction, 11);
                         Object closeSemantics = composer.K();
                         if (closeSemantics == empty) {
                             // The semantics lambda s2(3) has no inputs, so it is created once and
@@ -659,7 +665,7 @@ public abstract class UpdateUtils {
                             closeSemantics = new s2(3);
                             composer.e0(closeSemantics);
                         }
-                        b01 closeBase = cr1.a(closeClickable, (de0) closeSemantics);
+                        b01 closeBase = cr1.a(closeClickable, (Function1) closeSemantics);
                         vw0 closePolicy = lj.c(center, false);
                         int closeKey = Long.hashCode(composer.S);
                         bc1 closeLocals = composer.k();
@@ -774,7 +780,7 @@ public abstract class UpdateUtils {
                     onDismiss = new b8(9, navigator, entry);
                     composer.e0(onDismiss);
                 }
-                wm0.e((be0) onDismiss, dialogDestination.m,
+                wm0.e((Function0) onDismiss, dialogDestination.m,
                         rememberUpdateState(1129586364,
                                 new f10(entry, navigator, saveableHolder, transitioning, dialogDestination), composer),
                         composer, 384);
@@ -787,7 +793,7 @@ public abstract class UpdateUtils {
                 effect = new g10(transitionsState, navigator, transitioning, null);
                 composer.e0(effect);
             }
-            jw0.g(transitionSet, transitioning, (re0) effect, composer);
+            jw0.g(transitionSet, transitioning, (Function2) effect, composer);
         } else {
             composer.Q();
         }
@@ -861,7 +867,7 @@ public abstract class UpdateUtils {
                     observer = new c10(entry, currentGlowingUpdates, inPreview);
                     $composer.e0(observer);
                 }
-                jw0.b(lifecycle, (de0) observer, $composer);
+                jw0.b(lifecycle, (Function1) observer, $composer);
             }
         }
         bi1 scope = $composer.r();
@@ -1309,11 +1315,11 @@ public abstract class UpdateUtils {
      * else, the original is attached to a new RuntimeException with he.g and that wrapper goes to
      * xg.w instead.
      */
-    public static final void handleCoroutineException(su context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            vu handler = (vu) context.k(j3.D);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(j3.D);
             if (handler != null) {
-                handler.l(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
@@ -1398,10 +1404,10 @@ public abstract class UpdateUtils {
         return ap.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
     }
 
-    public static final void runSemanticsAction(jf0 composer, re0 action) {
-        // x42.y is applied to action with 2 before action.h is called with the composer and 1.
+    public static final void runSemanticsAction(jf0 composer, Function2 action) {
+        // x42.y is applied to action with 2 before action.invoke is called with the composer and 1.
         x42.y(2, action);
-        action.h(composer, 1);
+        action.invoke(composer, 1);
     }
 
     /**

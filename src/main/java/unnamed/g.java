@@ -8,20 +8,21 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class g implements re0 {
+public final class g implements Function2 {
     public final Context context;
     public final gw1 state;
 
-    public g(Context context, gw1 state, mu continuation, int kind) {
+    public g(Context context, gw1 state, Continuation continuation, int kind) {
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (BinaryFunction) (ioScope, ioContinuation) -> {
             new UpdateChecker(context, null, 3).invokeSuspend(Unit.INSTANCE);
             String json = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE)

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,7 +107,7 @@ public class UpdateBannerTest {
         assertEquals(LINK, opened.getDataString());
 
         br1 semantics = new br1();
-        ((de0) close.modifier.find("semantics")[0]).invoke(semantics);
+        ((Function1) close.modifier.find("semantics")[0]).invoke(semantics);
         assertEquals(Collections.singletonList("\u0628\u0633\u062a\u0646"), semantics.h.g(kr1.a));
         assertTrue(FoundationKt.performClick(close.modifier));
         await(() -> !root.texts().contains(TITLE));

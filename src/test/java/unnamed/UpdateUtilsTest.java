@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,7 +93,7 @@ public class UpdateUtilsTest {
     /** A restartable child that skips while it is handed the same content. */
     private static void child(pq content, jf0 c) {
         c = c.W(77);
-        if (c.e(content) || !c.z()) content.h(c, 0);
+        if (c.e(content) || !c.z()) content.invoke(c, 0);
         else c.Q();
         bi1 scope = c.r();
         if (scope != null) scope.d = (ComposeLambda2) (cc, ch) -> {
@@ -142,7 +143,7 @@ public class UpdateUtilsTest {
         assertEquals(Arrays.asList("A", "C", "B"), root.texts());
 
         LayoutNode dialogC = root.children.get(1);
-        ((be0) dialogC.modifier.find("dialog")[0]).invoke();
+        ((Function0) dialogC.modifier.find("dialog")[0]).invoke();
         idle();
         assertEquals(Arrays.asList("A", "B"), root.texts());
         assertEquals(Arrays.asList(a, b), navigator.b().e.getValue());
