@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements LazySequence {
     public static final EmptySequence INSTANCE = new EmptySequence();

@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.MapsKt;
 
 public final class ItemSet extends LinkedHashSet<Object> {
     public ItemSet(int expectedSize) {
-        super(CollectionHelper.initialCapacity(expectedSize));
+        super(MapsKt.mapCapacity(expectedSize));
     }
 }

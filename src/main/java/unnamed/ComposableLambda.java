@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableLambda implements ComposeLambda2 {
@@ -538,7 +539,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     // is 6 characters long. For example, "ab[[b]]cd[[/b]]e" finds the open at 2
                     // and the close at 9, giving "abcde" with bold range 2 to 4.
                     for (int startIdx = 0; startIdx < annotated.length(); startIdx = closeMarker + 6) {
-                        int openMarker = StringHelper.indexOf(annotated, "[[b]]", startIdx, 4);
+                        int openMarker = StringsKt.indexOf(annotated, "[[b]]", startIdx, false);
                         if (openMarker == -1) {
                             patternBuilder.append(annotated.substring(startIdx));
                             break;
@@ -546,7 +547,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         patternBuilder.append(annotated.substring(startIdx, openMarker));
                         // Content begins right after the 5-character opening marker.
                         int contentStart = openMarker + 5;
-                        closeMarker = StringHelper.indexOf(annotated, "[[/b]]", contentStart, 4);
+                        closeMarker = StringsKt.indexOf(annotated, "[[/b]]", contentStart, false);
                         // An opening marker with no closing one is kept literally, along with
                         // everything after it, and the scan stops.
                         if (closeMarker == -1) {

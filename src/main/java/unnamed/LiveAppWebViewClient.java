@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class LiveAppWebViewClient extends WebViewClient {
@@ -189,7 +190,7 @@ public final class LiveAppWebViewClient extends WebViewClient {
         // into a stage placed first in body, and CSS hides the rest. After a submit the form is
         // watched for 60 seconds, a 500 ms debounce joins the click and submit of one send, and
         // only a success message that was not visible before that submit shows the toast.
-        String script = yw1.C(
+        String script = StringsKt.trimIndent(
                 "\n        (function () {\n" +
                         "            if (window.__liveAppSelected) return true;\n\n" +
                         "            var explicitVideo = " + escapedSettings + ";\n" +

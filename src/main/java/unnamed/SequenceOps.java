@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceOps extends SequenceBase {
     public static LazySequence asSequence(Iterator iterator) {

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
+import kotlin.text.StringsKt;
 
 public final class SettingsContent implements ComposeLambda2 {
     /**
@@ -518,7 +520,7 @@ public final class SettingsContent implements ComposeLambda2 {
                                 numberText = "\u0640\u0640";
                             } else {
                                 index++;
-                                String withOne = TextReplace.replace(TextPad.padStart(String.valueOf(index), 2), '0', '\u06f0').replace('1', '\u06f1');
+                                String withOne = StringsKt.replace(StringsKt.padStart(String.valueOf(index), 2, '0'), '0', '\u06f0', false).replace('1', '\u06f1');
                                 String withTwo = withOne.replace('2', '\u06f2');
                                 String withThree = withTwo.replace('3', '\u06f3');
                                 String withFour = withThree.replace('4', '\u06f4');

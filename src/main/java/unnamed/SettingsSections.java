@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class SettingsSections {
     private static final ModifierCompanion NONE = ModifierCompanion.companion;
 
@@ -68,7 +70,7 @@ public final class SettingsSections {
                 true, null, null, onClick, 0), 14.0F);
         Widgets.column(composer, modifier, Alignments.START, () -> {
             Widgets.row(composer, SizeKt.FILL_MAX_WIDTH, FoundationKt.ARRANGE_START, Alignments.CENTER_VERTICALLY, () -> {
-                Widgets.label(Widgets.localizeDigits(TextPad.padStart(String.valueOf(number + 1), 2)), null, colors.accent, 13,
+                Widgets.label(Widgets.localizeDigits(StringsKt.padStart(String.valueOf(number + 1), 2, '0')), null, colors.accent, 13,
                         FontWeight.BOLD, composer);
                 Layouts.spacer(composer, new WeightModifier(1.0F, true));
                 Widgets.icon(10, colors.primary, 18.0F, composer);

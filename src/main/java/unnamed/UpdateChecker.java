@@ -19,7 +19,10 @@ import java.net.URL;
 import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateChecker extends SuspendTask implements Function2<Object, Object, Object> {
@@ -142,7 +145,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                String lm;
                if (etag != null) {
                   lm = etag;
-                  if (StringHelper.isBlank(etag)) {
+                  if (StringsKt.isBlank(etag)) {
                      lm = null;
                   }
 
@@ -154,7 +157,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                String lastModified = sp.getString("last_modified", null);
                if (lastModified != null) {
                   lm = lastModified;
-                  if (StringHelper.isBlank(lastModified)) {
+                  if (StringsKt.isBlank(lastModified)) {
                      lm = null;
                   }
 
@@ -166,7 +169,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                int code = connection.getResponseCode();
                if (code == 200) {
                   InputStream stream = connection.getInputStream();
-                  BufferedReader raw = new BufferedReader(new InputStreamReader(stream, TextEncodings.DEFAULT_CHARSET), 8192);
+                  BufferedReader raw = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                   String body;
                   try {
                      char[] buffer = new char[4096];
@@ -185,7 +188,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                   } catch (Throwable e) {
                      // On a read failure the reader is closed with the error attached, and the
                      // error is rethrown to the outer handlers.
-                     Closeables.closeWithCause(raw, e);
+                     CloseableKt.closeFinally(raw, e);
                      throw e;
                   }
                   raw.close();

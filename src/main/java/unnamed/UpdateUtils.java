@@ -20,6 +20,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.runtime.ComposerKt;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,11 +31,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import org.json.JSONObject;
 
@@ -166,9 +170,9 @@ public abstract class UpdateUtils {
                     // to return null.
                     boolean isEnabled = (Boolean) enabled;
                     String rawTitle = object.optString("title");
-                    // The raw title goes through xw1.Q and then xw1.P with 120. An absent "title"
+                    // The raw title is trimmed and then cut to its first 120 characters. An absent "title"
                     // is read by optString as an empty string.
-                    String title = xw1.P(xw1.Q(rawTitle).toString(), 120);
+                    String title = StringsKt.take(StringsKt.trim(rawTitle).toString(), 120);
                     // When processing leaves the title empty, a fixed built-in title is shown
                     // instead, so the banner never renders a blank heading.
                     String shownTitle = title.length() == 0
@@ -356,21 +360,21 @@ public abstract class UpdateUtils {
 
     // Accepts only https links with a host, no user info and the default port
     public static final String sanitizeDownloadUrl(String url) {
-        // The input goes through xw1.Q and then xw1.P with 2048 before any parsing. An empty
+        // The input is trimmed and then cut to its first 2048 characters before any parsing. An empty
         // result skips URI parsing and returns "".
-        String trimmed = xw1.P(xw1.Q(url).toString(), 2048);
+        String trimmed = StringsKt.take(StringsKt.trim(url).toString(), 2048);
         if (trimmed.length() != 0) {
             try {
                 // A malformed string makes the URI constructor throw. The catch below turns that
                 // into "".
                 URI uri = new URI(trimmed);
-                // ex1.D compares the scheme with "https" using true as its third argument. Any
+                // The scheme is compared with "https" ignoring case (a null scheme never matches). Any
                 // other scheme, or no scheme, falls through to "".
-                if (ex1.D(uri.getScheme(), "https", true)) {
+                if (StringsKt.equals(uri.getScheme(), "https", true)) {
                     String host = uri.getHost();
-                    // The link is rejected when the host is absent, when xw1.K reports it for the
-                    // host, or when user info such as name@ is present.
-                    if (host != null && !xw1.K(host) && uri.getRawUserInfo() == null) {
+                    // The link is rejected when the host is absent, when it is blank, or when
+                    // user info such as name@ is present.
+                    if (host != null && !StringsKt.isBlank(host) && uri.getRawUserInfo() == null) {
                         if (uri.getPort() != -1 && uri.getPort() != 443) {
                             return "";
                         }
@@ -877,7 +881,7 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Returns the composition unchanged when present. For null it calls cs.b with "Inconsistent
+     * Returns the composition unchanged when present. For null it calls composeImmediateRuntimeError with "Inconsistent
      * composition" and then p40.g, and returns null only if neither of those throws.
      */
     public static final ef0 requireComposition(ef0 composition) {
@@ -887,7 +891,7 @@ public abstract class UpdateUtils {
         if (composition != null) {
             return composition;
         }
-        cs.b("Inconsistent composition");
+        ComposerKt.composeImmediateRuntimeError("Inconsistent composition");
         p40.g();
         return null;
     }
@@ -904,7 +908,7 @@ public abstract class UpdateUtils {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = l60.h;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -1405,8 +1409,8 @@ public abstract class UpdateUtils {
     }
 
     public static final void runSemanticsAction(jf0 composer, Function2 action) {
-        // x42.y is applied to action with 2 before action.invoke is called with the composer and 1.
-        x42.y(2, action);
+        // action is checked to be a two-argument function before it is called with the composer and 1.
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 2);
         action.invoke(composer, 1);
     }
 

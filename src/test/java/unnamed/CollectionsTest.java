@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 
 public class CollectionsTest {
