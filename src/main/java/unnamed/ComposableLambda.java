@@ -107,11 +107,11 @@ public final class ComposableLambda implements ComposeLambda2 {
                     Modifier canvasMod = ModifierDefaults.create();
                     boolean hasChanged = composer.changed(colors);
                     Object drawBackground = composer.rememberedValue();
-                    // A new ClickHandler with tag 3 is stored when colors changed or the slot
+                    // A new LiveCardDrawing with tag 3 is stored when colors changed or the slot
                     // still holds the marker, as on first composition. Otherwise the stored
                     // instance is reused across passes.
                     if (hasChanged || drawBackground == ComposeDefaults.markerObj) {
-                        drawBackground = new ClickHandler(colors, 3);
+                        drawBackground = new LiveCardDrawing(colors, 3);
                         composer.updateRememberedValue(drawBackground);
                     }
                     // The background canvas is emitted as the outer box's first child, before the
@@ -200,12 +200,12 @@ public final class ComposableLambda implements ComposeLambda2 {
 
                     Modifier iconMod = Sizes.size(companion, 22.0f);
                     // The icon drawer is remembered like the background, renewed when colors
-                    // change, but with ClickHandler tag 4. The end that follows closes the icon
+                    // change, but with LiveCardDrawing tag 4. The end that follows closes the icon
                     // box.
                     boolean hasChanged2 = composer.changed(colors);
                     Object drawIcon = composer.rememberedValue();
                     if (hasChanged2 || drawIcon == ComposeDefaults.markerObj) {
-                        drawIcon = new ClickHandler(colors, 4);
+                        drawIcon = new LiveCardDrawing(colors, 4);
                         composer.updateRememberedValue(drawIcon);
                     }
                     Buttons.canvas(iconMod, (SuspendAction) drawIcon, composer, 6);
@@ -358,7 +358,7 @@ public final class ComposableLambda implements ComposeLambda2 {
             }
             case 1: {
                 // Tab selector: selected is the current kind, and onSelect is handed to a
-                // ClickHandlerTwo together with each tab's kind.
+                // TabClick together with each tab's kind.
                 PsKind selected = (PsKind) first;
                 ThemeColors colors = (ThemeColors) second;
                 SuspendAction onSelect = (SuspendAction) third;
@@ -429,7 +429,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         boolean hasChanged = composer.changed(onSelect) | composer.changedInt(kind.ordinal());
                         Object onTabClick = composer.rememberedValue();
                         if (hasChanged || onTabClick == ComposeDefaults.markerObj) {
-                            onTabClick = new ClickHandlerTwo(15, onSelect, kind);
+                            onTabClick = new TabClick(15, onSelect, kind);
                             composer.updateRememberedValue(onTabClick);
                         }
                         // The click modifier wraps the border modifier, and offset with 0 and 12

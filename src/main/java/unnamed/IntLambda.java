@@ -1,6 +1,7 @@
 /*
- * Semantics blocks picked by kind. Kind 15 gives the promo banner's close control its
- * description: it hides the live notice until the next start of the app.
+ * Semantics blocks picked by kind. Kind 3 gives the update card's close control its description
+ * ("close"). Kind 15 gives the promo banner's close control its description: it hides the live
+ * notice until the next start of the app.
  */
 package unnamed;
 
@@ -15,10 +16,15 @@ public final class IntLambda implements SuspendAction {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind != 15) {
-            throw new IllegalStateException("IntLambda kind " + kind);
+        switch (kind) {
+            case 3:
+                ((br1) receiver).h.put(kr1.a, ListFactory.singletonList("بستن"));
+                return Unit.INSTANCE;
+            case 15:
+                ((br1) receiver).h.put(kr1.a, ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه"));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IntLambda kind " + kind);
         }
-        ((br1) receiver).h.put(kr1.a, ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه"));
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /*
- * Draw lambdas that capture a kind and a colour long. Kind 11 is the promo banner's glow: the
- * corner pulse of SparkBurstPainter variant 11 in the banner's glow colour.
+ * Draw lambdas that capture a kind and a colour long. Kind 0 is the update card's glow: the two
+ * translucent circles of SparkBurstPainter variant 0 in the card's content colour. Kind 11 is the
+ * promo banner's glow: the corner pulse of SparkBurstPainter variant 11 in the banner's glow
+ * colour.
  */
 package unnamed;
 
@@ -16,6 +18,8 @@ public final class LongLambda implements SuspendAction {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 0:
+                return new SparkBurstPainter(0, value).invoke(arg);
             case 11:
                 return new SparkBurstPainter(11, value).invoke(arg);
             default:

@@ -425,7 +425,7 @@ public abstract class UpdateUtils {
      * parseUpdateInfo into a state holder. The installed version code is remembered per context.
      * An effect g, keyed on key and UpdateStore.checkTrigger, gets the state holder. The card
      * holds a gradient background, an arrow badge, a title and subtitle, a button-like label and a
-     * close control. Tapping the card runs b8, and the close control runs a8.
+     * close control. Tapping the card runs TwoValueClick, and the close control runs DismissUpdateAction.
      */
     public static final void UpdateBanner(int key, jf0 composer, int changed) {
         composer.W(1913233856);
@@ -433,7 +433,7 @@ public abstract class UpdateUtils {
         // combined with the caller's changed bits.
         int dirty = changed | (composer.c(key) ? 4 : 2);
         bi1 scope;
-        ac restart;
+        UpdateBannerRestart restart;
         body: {
             // When N reports that nothing needs recomposing, the body is skipped and Q() at the
             // bottom keeps the previous output.
@@ -476,7 +476,7 @@ public abstract class UpdateUtils {
                 boolean effectInputsChanged = composer.g(context) | composer.e(infoState);
                 Object effect = composer.K();
                 if (effectInputsChanged || effect == empty) {
-                    effect = new g(context, infoState, null, 3);
+                    effect = new UpdateCheckEffect(context, infoState, null, 3);
                     composer.e0(effect);
                 }
                 // The effect object is rebuilt only when the context or the state holder changes,
@@ -512,7 +512,7 @@ public abstract class UpdateUtils {
                         boolean openInputsChanged = composer.g(context) | composer.e(info);
                         Object openAction = composer.K();
                         if (openInputsChanged || openAction == empty) {
-                            openAction = new b8(1, context, info);
+                            openAction = new TwoValueClick(1, context, info);
                             composer.e0(openAction);
                         }
                         b01 cardClickable = jw0.x(bordered, false, null, cardRole, (Function0) openAction, 11);
@@ -551,7 +551,7 @@ public abstract class UpdateUtils {
                         // Remembered only once because contentColor is a constant, so the draw
                         // lambda never needs rebuilding.
                         if (drawGlow == empty) {
-                            drawGlow = new bc(0, contentColor);
+                            drawGlow = new LongLambda(0, contentColor);
                             composer.e0(drawGlow);
                         }
                         xg.c(glow, (Function1) drawGlow, composer, 48);
@@ -658,15 +658,15 @@ public abstract class UpdateUtils {
                         if (dismissInputsChanged || dismissAction == empty) {
                             // Rebuilt only when info changes, so the dismiss action always refers
                             // to the update currently shown.
-                            dismissAction = new a8(1, info);
+                            dismissAction = new DismissUpdateAction(1, info);
                             composer.e0(dismissAction);
                         }
                         b01 closeClickable = jw0.x(closeClip, false, null, closeRole, (Function0) dismissAction, 11);
                         Object closeSemantics = composer.K();
                         if (closeSemantics == empty) {
-                            // The semantics lambda s2(3) has no inputs, so it is created once and
+                            // The semantics lambda IntLambda(3) has no inputs, so it is created once and
                             // kept.
-                            closeSemantics = new s2(3);
+                            closeSemantics = new IntLambda(3);
                             composer.e0(closeSemantics);
                         }
                         b01 closeBase = cr1.a(closeClickable, (Function1) closeSemantics);
@@ -701,7 +701,7 @@ public abstract class UpdateUtils {
                 }
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ac(key, changed, 0);
+                    restart = new UpdateBannerRestart(key, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -713,7 +713,7 @@ public abstract class UpdateUtils {
         if (scope == null) {
             return;
         }
-        restart = new ac(key, changed, 1);
+        restart = new UpdateBannerRestart(key, changed, 1);
         scope.d = restart;
     }
 
@@ -781,7 +781,7 @@ public abstract class UpdateUtils {
                 if (dismissInputsChanged || onDismiss == empty) {
                     // Rebuilt when either the navigator or the entry changes, so each dismissal
                     // targets its own entry.
-                    onDismiss = new b8(9, navigator, entry);
+                    onDismiss = new TwoValueClick(9, navigator, entry);
                     composer.e0(onDismiss);
                 }
                 wm0.e((Function0) onDismiss, dialogDestination.m,

@@ -123,11 +123,11 @@ public class DrawingTest {
         List<f40.Call> promo = draw(new LongLambda(11, COLOR), 200, 100);
         assertEquals("circle circle", kinds(promo));
         assertEquals(ColorUtils.scaleAlpha(COLOR, 0.055f), promo.get(0).color);
-        List<f40.Call> update = draw(new bc(0, COLOR), 200, 100);
+        List<f40.Call> update = draw(new LongLambda(0, COLOR), 200, 100);
         assertEquals("circle circle", kinds(update));
         assertEquals(72f, update.get(0).values[1], 0.01f);
 
-        List<f40.Call> background = draw(new ClickHandler(colors, 3), 200, 100);
+        List<f40.Call> background = draw(new LiveCardDrawing(colors, 3), 200, 100);
         assertEquals("circle circle circle circle circle", kinds(background));
         assertEquals(ColorUtils.scaleAlpha(accent, 0.055f), background.get(0).color);
         for (int ring = 1; ring <= 3; ring++) {
@@ -137,7 +137,7 @@ public class DrawingTest {
             assertEquals(200f, call.values[0], 0f);
             assertEquals(100f, call.values[1], 0f);
         }
-        List<f40.Call> icon = draw(new ClickHandler(colors, 4), 22, 22);
+        List<f40.Call> icon = draw(new LiveCardDrawing(colors, 4), 22, 22);
         assertEquals("circle circle line line line line", kinds(icon));
         assertEquals(accent, icon.get(0).color);
     }

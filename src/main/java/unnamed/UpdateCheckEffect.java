@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class g implements Function2 {
+public final class UpdateCheckEffect implements Function2 {
     public final Context context;
     public final gw1 state;
 
-    public g(Context context, gw1 state, Continuation continuation, int kind) {
+    public UpdateCheckEffect(Context context, gw1 state, Continuation continuation, int kind) {
         this.context = context;
         this.state = state;
     }

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class a8 implements Callback {
+public final class DismissUpdateAction implements Callback {
     public final int kind;
     public final UpdateInfo info;
 
-    public a8(int kind, UpdateInfo info) {
+    public DismissUpdateAction(int kind, UpdateInfo info) {
         this.kind = kind;
         this.info = info;
     }
@@ -18,7 +18,7 @@ public final class a8 implements Callback {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("a8 kind " + kind);
+            throw new IllegalStateException("DismissUpdateAction kind " + kind);
         }
         UpdateStore.dismissedVersion.setLongValue(info.versionCode);
         return Unit.INSTANCE;

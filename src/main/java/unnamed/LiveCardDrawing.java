@@ -8,11 +8,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickHandler implements SuspendAction {
+public final class LiveCardDrawing implements SuspendAction {
     public final ThemeColors colors;
     public final int kind;
 
-    public ClickHandler(ThemeColors colors, int kind) {
+    public LiveCardDrawing(ThemeColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class ClickHandler implements SuspendAction {
             case 4:
                 return new SparkBurstPainter(8, colors.accent).invoke(arg);
             default:
-                throw new IllegalStateException("ClickHandler kind " + kind);
+                throw new IllegalStateException("LiveCardDrawing kind " + kind);
         }
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class ac implements ComposeLambda2 {
+public final class UpdateBannerRestart implements ComposeLambda2 {
     public final int key;
     public final int changed;
 
-    public ac(int key, int changed, int kind) {
+    public UpdateBannerRestart(int key, int changed, int kind) {
         this.key = key;
         this.changed = changed;
     }

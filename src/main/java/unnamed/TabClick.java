@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickHandlerTwo implements Callback {
+public final class TabClick implements Callback {
     public final int kind;
     public final SuspendAction onSelect;
     public final PsKind tab;
 
-    public ClickHandlerTwo(int kind, SuspendAction onSelect, PsKind tab) {
+    public TabClick(int kind, SuspendAction onSelect, PsKind tab) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.tab = tab;
@@ -24,7 +24,7 @@ public final class ClickHandlerTwo implements Callback {
                 onSelect.invoke(tab);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ClickHandlerTwo kind " + kind);
+                throw new IllegalStateException("TabClick kind " + kind);
         }
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class b8 implements Callback {
+public final class TwoValueClick implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b8(int kind, Object first, Object second) {
+    public TwoValueClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public final class b8 implements Callback {
                 ((j10) first).dismiss((v31) second);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("b8 kind " + kind);
+                throw new IllegalStateException("TwoValueClick kind " + kind);
         }
     }
 }
