@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection's SimpleArrayMap, the base of the ArrayMap qc: hashes holds the
+ * Stand-in for androidx.collection's SimpleArrayMap, the base of ArrayMap: hashes holds the
  * keys' hash codes in ascending order, entries holds key i at 2i and its value at 2i + 1, and
  * count says how many are in use. Lookups binary-search the hashes, then compare keys.
  */

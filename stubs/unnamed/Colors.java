@@ -1,5 +1,5 @@
 /*
- * ColorValue.withAlpha under the name SettingsContent uses.
+ * ColorValue.withAlpha under the name ScreenContent uses.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's RectangleShape and Kotlin's throwIndexOverflow as SettingsContent names
+ * Stand-in for Compose's RectangleShape and Kotlin's throwIndexOverflow as ScreenContent names
  * them.
  */
 package unnamed;

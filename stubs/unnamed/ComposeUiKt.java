@@ -102,9 +102,9 @@ public final class ComposeUiKt {
         ResultSet.RankingCard(result, colors, onDetails, composer, changed);
     }
 
-    /** The home screen's two action buttons (SettingsSections.actionButtons). */
+    /** The home screen's two action buttons (HomeSections.actionButtons). */
     public static void actionButtons(Callback onOpenSite, Callback onShare, jf0 composer, int changed) {
-        SettingsSections.actionButtons(onOpenSite, onShare, composer, changed);
+        HomeSections.actionButtons(onOpenSite, onShare, composer, changed);
     }
 
     /** The live badge's animated dots (LiveScreen.loadingDots). */

@@ -8,10 +8,10 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class EntrySetView extends AbstractSet {
-    private final qc map;
+    private final ArrayMap map;
 
     /** kind is the merged-view id the shrinker added; 2 is the entry set. */
-    public EntrySetView(qc map, int kind) {
+    public EntrySetView(ArrayMap map, int kind) {
         if (kind != ArrayMapBase.ENTRIES) {
             throw new IllegalArgumentException("Unknown view kind " + kind);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.collection ArrayMap's key set: a live view of the map's keys, whose bulk
- * containsAll and removeAll are the map's own (qc.i and qc.j).
+ * containsAll and removeAll are the map's own (ArrayMap.containsAllKeys and removeAllKeys).
  */
 package unnamed;
 
@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class KeySetView extends AbstractSet {
-    private final qc map;
+    private final ArrayMap map;
 
-    public KeySetView(qc map) {
+    public KeySetView(ArrayMap map) {
         this.map = map;
     }
 
@@ -32,11 +32,11 @@ public final class KeySetView extends AbstractSet {
 
     @Override
     public boolean containsAll(Collection keys) {
-        return map.i(keys);
+        return map.containsAllKeys(keys);
     }
 
     @Override
     public boolean removeAll(Collection keys) {
-        return map.j(keys);
+        return map.removeAllKeys(keys);
     }
 }

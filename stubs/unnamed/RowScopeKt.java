@@ -1,5 +1,5 @@
 /*
- * Stand-in for RowScope.weight(1f) as SettingsContent calls it: an equal share of the row.
+ * Stand-in for RowScope.weight(1f) as ScreenContent calls it: an equal share of the row.
  */
 package unnamed;
 

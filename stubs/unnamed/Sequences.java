@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's sequence facade (SequencesKt) under the name SettingsContent uses: the
+ * Stand-in for Kotlin's sequence facade (SequencesKt) under the name ScreenContent uses: the
  * SequenceOps and SequenceBase helpers reached through one class.
  */
 package unnamed;

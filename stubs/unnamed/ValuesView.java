@@ -8,9 +8,9 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class ValuesView extends AbstractCollection {
-    private final qc map;
+    private final ArrayMap map;
 
-    public ValuesView(qc map) {
+    public ValuesView(ArrayMap map) {
         this.map = map;
     }
 

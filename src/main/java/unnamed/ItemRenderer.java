@@ -1,6 +1,6 @@
 /*
  * Shows list rows in a colour scheme: render draws an ItemModel as a link row
- * (SettingsSections.linkItem). ComposeLambda kind 3 restarts it.
+ * (HomeSections.linkItem). ComposeLambda kind 3 restarts it.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class ItemRenderer {
         composer = composer.startRestartGroup(1408962714);
         boolean inputsChanged = composer.changed(item);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
-            SettingsSections.linkItem(item.title, item.subtitle, colors, item.onClick, composer, 0);
+            HomeSections.linkItem(item.title, item.subtitle, colors, item.onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

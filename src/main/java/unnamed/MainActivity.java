@@ -80,7 +80,7 @@ public final class MainActivity extends Activity implements TreeOwner {
         if (which == READER) {
             composer.startReplaceGroup(1001);
             ArticleEntry entry = (ArticleEntry) article.getValue();
-            new SettingsContent(entry, goHome, colors, openArticle, entry == null ? null : entry.id, preferences, textSize)
+            new ScreenContent(entry, goHome, colors, openArticle, entry == null ? null : entry.id, preferences, textSize)
                     .invoke(composer, 0);
         } else if (which == LIVE) {
             composer.startReplaceGroup(1002);
@@ -91,7 +91,7 @@ public final class MainActivity extends Activity implements TreeOwner {
                     SizeKt.FILL_MAX_SIZE, null, null, null, (c, flags) -> {
                         UpdateUtils.UpdateBanner(0, (jf0) c, 0);
                         LiveScreen.promoBanner(liveStatus, goLive, (jf0) c);
-                        new SettingsContent(colors, goLive, openSite, shareApp, contact, openArticle, this).invoke(c, 0);
+                        new ScreenContent(colors, goLive, openSite, shareApp, contact, openArticle, this).invoke(c, 0);
                         return Unit.INSTANCE;
                     });
         }

@@ -106,7 +106,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
             boolean dropped;
             // At most one check runs at a time, and at most one per day.
             synchronized (ComposeUtils.emptyMarker) {
-               if (!ComposeUtils.debugEnabled) {
+               if (!ComposeUtils.updateCheckRunning) {
                   long lastAttempt = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE)
                         .getLong("last_attempt_millis", 0L);
                   long now = System.currentTimeMillis();
@@ -114,7 +114,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                   // the stored time, or when at least 86400000 ms (24 hours) have passed. Setting
                   // the flag claims the check, and dropped being true means this task goes ahead.
                   if (lastAttempt <= 0L || now < lastAttempt || now - lastAttempt >= 86400000L) {
-                     ComposeUtils.debugEnabled = true;
+                     ComposeUtils.updateCheckRunning = true;
                      dropped = true;
                   } else {
                      dropped = false;
@@ -229,7 +229,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                   connection.disconnect();
                }
                synchronized (ComposeUtils.emptyMarker) {
-                  ComposeUtils.debugEnabled = false;
+                  ComposeUtils.updateCheckRunning = false;
                }
                return Unit.INSTANCE;
             } catch (Throwable e) {
@@ -237,7 +237,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                   connection.disconnect();
                }
                synchronized (ComposeUtils.emptyMarker) {
-                  ComposeUtils.debugEnabled = false;
+                  ComposeUtils.updateCheckRunning = false;
                }
                throw e;
             }
@@ -253,7 +253,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                         .commit();
                }
 
-               ComposeUtils.debugEnabled = false;
+               ComposeUtils.updateCheckRunning = false;
             }
 
             return Unit.INSTANCE;

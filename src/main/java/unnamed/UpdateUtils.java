@@ -58,7 +58,7 @@ public abstract class UpdateUtils {
      * A shared zero-length array, so callers that need an empty modifier array do not have to
      * allocate one.
      */
-    public static final Continuation[] EMPTY_MODIFIERS = new Continuation[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     /**
      * A single instance built in the static initializer with the name "NO_VALUE" and the
      * ordinal-like argument 3.

@@ -1,7 +1,7 @@
 /*
- * The first commit's collection and concurrency helpers on made input: the long heap, the array
- * map qc, sequences, the lock-free list node, the pair table, the item filter, LinkedSets,
- * RelativeMove and the chunking SettingsContent uses for its article rows.
+ * The first commit's collection and concurrency helpers on made input: the long heap, ArrayMap,
+ * sequences, the lock-free list node, the pair table, the item filter, LinkedSets,
+ * RelativeMove and the chunking ScreenContent uses for its article rows.
  */
 package unnamed;
 
@@ -54,7 +54,7 @@ public class CollectionsTest {
 
     @Test
     public void qcViewsAreLiveAndBulkOperationsWork() {
-        qc map = new qc();
+        ArrayMap map = new ArrayMap();
         Map<Object, Object> other = new HashMap<>();
         for (int i = 0; i < 10; i++) {
             other.put("k" + i, i);

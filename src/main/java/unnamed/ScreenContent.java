@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlin.text.StringsKt;
 
-public final class SettingsContent implements ComposeLambda2 {
+public final class ScreenContent implements ComposeLambda2 {
     /**
      * mode picks the branch in invoke, and any value other than 0 takes the article branch. The
      * Object fields hold different types in each mode, so a field must always be cast to match the
@@ -41,17 +41,17 @@ public final class SettingsContent implements ComposeLambda2 {
      * decides which control fires which callback. context holds the Android Context captured by
      * link clicks, and onSelect is captured by every article card click.
      */
-    public SettingsContent(ThemeColors colorScheme, Callback onNavigate,
-                           Callback openUrl, Callback shareMarkdown,
-                           Callback openUri, SuspendAction onSystemDialog,
+    public ScreenContent(ThemeColors colorScheme, Callback onGoLive,
+                           Callback onOpenSite, Callback onShare,
+                           Callback onContact, SuspendAction onArticleClick,
                            Context appContext) {
         this.mode = 0;
         this.colors = colorScheme;
-        this.onItemClick = onNavigate;
-        this.item = openUrl;
-        this.query = shareMarkdown;
-        this.preferences = openUri;
-        this.onSelect = onSystemDialog;
+        this.onItemClick = onGoLive;
+        this.item = onOpenSite;
+        this.query = onShare;
+        this.preferences = onContact;
+        this.onSelect = onArticleClick;
         this.context = appContext;
     }
 
@@ -62,19 +62,19 @@ public final class SettingsContent implements ComposeLambda2 {
      * with the current text size. onItemClick serves the icon, the empty state and the article
      * actions.
      */
-    public SettingsContent(ArticleEntry article, Callback onSettingsClick,
-                           ThemeColors colorScheme, SuspendAction onClearHistory,
-                           String searchQuery,
+    public ScreenContent(ArticleEntry article, Callback onBack,
+                           ThemeColors colorScheme, SuspendAction onArticleAction,
+                           String articleId,
                            SharedPreferences prefs,
-                           MutableIntState zoomLevel) {
+                           MutableIntState textSize) {
         this.mode = 1;
         this.item = article;
-        this.onItemClick = onSettingsClick;
+        this.onItemClick = onBack;
         this.colors = colorScheme;
-        this.onSelect = onClearHistory;
-        this.query = searchQuery;
+        this.onSelect = onArticleAction;
+        this.query = articleId;
         this.preferences = prefs;
-        this.context = zoomLevel;
+        this.context = textSize;
     }
 
     /**
@@ -141,7 +141,7 @@ public final class SettingsContent implements ComposeLambda2 {
                         Updater.set(setModifier, composer, boxMaterialized);
                         // The header is the box's first child and the scrolling column its second,
                         // both placed from the top-left corner.
-                        SettingsSections.header(colors, composer, 0);
+                        HomeSections.header(colors, composer, 0);
                         // The scroll state is remembered through the composer, so the column keeps
                         // its position across recompositions. The system bar paddings sit inside
                         // the scroll modifier, so the content stays clear of the bars.
@@ -161,14 +161,14 @@ public final class SettingsContent implements ComposeLambda2 {
                         UpdaterHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
                         Updater.set(setModifier, composer, columnMaterialized);
                         Layouts.spacer(composer, SizeKt.height(modifier, 12.0F));
-                        SettingsSections.introSection(colors, composer, 0);
+                        HomeSections.introSection(colors, composer, 0);
                         Layouts.spacer(composer, SizeKt.height(modifier, 22.0F));
                         // onItemClick goes to the actions section, and the two callbacks from item
                         // and query go to actionButtons in that order.
-                        SettingsSections.actionsSection(colors, this.onItemClick, composer, 0);
+                        HomeSections.actionsSection(colors, this.onItemClick, composer, 0);
                         ComposeUiKt.actionButtons(onFirstAction, onSecondAction, composer, 0);
                         Layouts.spacer(composer, SizeKt.height(modifier, 28.0F));
-                        SettingsSections.infoSection(colors, composer, 0);
+                        HomeSections.infoSection(colors, composer, 0);
                         Layouts.spacer(composer, SizeKt.height(modifier, 14.0F));
                         // Articles are laid out two per row.
                         List articles = ContentCatalog.articles;
@@ -279,7 +279,7 @@ public final class SettingsContent implements ComposeLambda2 {
                                     onClick = new ArticleClick(onSelect, entry, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                SettingsSections.articleCard(weight, title, subtitle, number, colors, (Callback) onClick, composer, 0);
+                                HomeSections.articleCard(weight, title, subtitle, number, colors, (Callback) onClick, composer, 0);
                                 column = nextColumn;
                             }
                             // Closes the replace group opened before the card loop.
@@ -319,7 +319,7 @@ public final class SettingsContent implements ComposeLambda2 {
                         // place.
                         if (!links.isEmpty()) {
                             composer.startReplaceGroup(574727453);
-                            SettingsSections.linksHeader(colors, composer, 0);
+                            HomeSections.linksHeader(colors, composer, 0);
                             Layouts.spacer(composer, SizeKt.height(modifier, 13.0F));
                             composer.startReplaceGroup(1958209961);
                             for (LinkEntry link : (List<LinkEntry>) links) {
@@ -333,7 +333,7 @@ public final class SettingsContent implements ComposeLambda2 {
                                     onLinkClick = new ActionLambda(11, context, link);
                                     composer.updateRememberedValue(onLinkClick);
                                 }
-                                SettingsSections.linkItem(linkTitle, linkSubtitle, colors, (Callback) onLinkClick, composer, 0);
+                                HomeSections.linkItem(linkTitle, linkSubtitle, colors, (Callback) onLinkClick, composer, 0);
                                 // An 8-tall spacer follows every link, including the last, and the
                                 // 19-tall spacer after the loop adds to it.
                                 Layouts.spacer(composer, SizeKt.height(modifier, 8.0F));
@@ -345,7 +345,7 @@ public final class SettingsContent implements ComposeLambda2 {
                         }
                         composer.end(false);
                         // The footer gets the callback stored in preferences.
-                        SettingsSections.footerSection(colors, onFooterAction, composer, 0);
+                        HomeSections.footerSection(colors, onFooterAction, composer, 0);
                         Layouts.spacer(composer, SizeKt.height(modifier, 23.0F));
                         FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
                         FontFamily fontFamily = Fonts.MAIN;

@@ -1,8 +1,9 @@
 /*
  * Map built on ArrayMapBase, which keeps a hashes array sized to the entry count and an entries
- * array twice as long. It creates its entry, key and value views lazily and caches them in k, l
- * and m, so each accessor returns the same instance on every call. i and j give bulk containment
- * and removal by calling the base class's containsKey and remove.
+ * array twice as long. It creates its entry, key and value views lazily and caches them in
+ * entrySetView, keySetView and valuesView, so each accessor returns the same instance on every
+ * call. containsAllKeys and removeAllKeys give bulk containment and removal by calling the base
+ * class's containsKey and remove.
  */
 package unnamed;
 
@@ -12,17 +13,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class qc extends ArrayMapBase implements Map {
-    public EntrySetView k;
-    public KeySetView l;
-    public ValuesView m;
+public final class ArrayMap extends ArrayMapBase implements Map {
+    public EntrySetView entrySetView;
+    public KeySetView keySetView;
+    public ValuesView valuesView;
 
     @Override // java.util.Map
     public Set entrySet() {
-        EntrySetView view = this.k;
+        EntrySetView view = this.entrySetView;
         if (view == null) {
             view = new EntrySetView(this, 2);
-            this.k = view;
+            this.entrySetView = view;
         }
         return view;
     }
@@ -30,7 +31,7 @@ public final class qc extends ArrayMapBase implements Map {
     /**
      * Returns false at the first element that is not a key. An empty collection gives true.
      */
-    public boolean i(Collection collection) {
+    public boolean containsAllKeys(Collection collection) {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!super.containsKey(it.next())) {
@@ -44,7 +45,7 @@ public final class qc extends ArrayMapBase implements Map {
      * Detects a change by comparing count before and after, so it returns true only if at least
      * one key was removed. Absent elements and duplicates have no effect.
      */
-    public boolean j(Collection collection) {
+    public boolean removeAllKeys(Collection collection) {
         int before = this.count;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -55,10 +56,10 @@ public final class qc extends ArrayMapBase implements Map {
 
     @Override // java.util.Map
     public Set keySet() {
-        KeySetView view = this.l;
+        KeySetView view = this.keySetView;
         if (view == null) {
             view = new KeySetView(this);
-            this.l = view;
+            this.keySetView = view;
         }
         return view;
     }
@@ -89,10 +90,10 @@ public final class qc extends ArrayMapBase implements Map {
 
     @Override // java.util.Map
     public Collection values() {
-        ValuesView view = this.m;
+        ValuesView view = this.valuesView;
         if (view == null) {
             view = new ValuesView(this);
-            this.m = view;
+            this.valuesView = view;
         }
         return view;
     }

@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class SettingsSections {
+public final class HomeSections {
     private static final ModifierCompanion NONE = ModifierCompanion.companion;
 
-    private SettingsSections() {}
+    private HomeSections() {}
 
     /** The glow behind the top of the screen (under the status bar and the intro). */
     public static void header(ThemeColors colors, jf0 composer, int changed) {
