@@ -6,7 +6,7 @@ package unnamed;
 public final class BoxHelper {
     private BoxHelper() {}
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class BoxKt {
         return new MeasurePolicy("Box", alignment, null, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, jf0 composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         Layouts.layout(composer, boxMeasurePolicy(Alignments.TOP_START, false), modifier, null, null, null, null);
     }
 }

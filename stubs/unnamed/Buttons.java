@@ -6,7 +6,7 @@ package unnamed;
 public final class Buttons {
     private Buttons() {}
 
-    public static void canvas(Modifier modifier, SuspendAction drawBlock, jf0 composer, int changed) {
+    public static void canvas(Modifier modifier, SuspendAction drawBlock, Composer composer, int changed) {
         ModifierKit.canvas(modifier, drawBlock, composer, changed);
     }
 

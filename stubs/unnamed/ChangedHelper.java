@@ -12,7 +12,7 @@ public final class ChangedHelper {
         return ComposeHelper.lineKey(changed);
     }
 
-    public static void render(Render render, RenderSlot slot, jf0 composer, int changed) {
+    public static void render(Render render, RenderSlot slot, Composer composer, int changed) {
         composer = composer.startRestartGroup(-906211562);
         boolean inputsChanged = composer.changed(render) | composer.changed(slot);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column", alignment, arrangement, false);
     }
 }

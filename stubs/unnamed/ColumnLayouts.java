@@ -6,7 +6,7 @@ package unnamed;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeHelper {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    public static void overlayContent(OverlayState state, OverlayConfig config, LoadingContent block, jf0 composer,
+    public static void overlayContent(OverlayState state, OverlayConfig config, LoadingContent block, Composer composer,
                                       int changed) {
         composer = composer.startRestartGroup(-1541820);
         boolean inputsChanged = composer.changed(state) | composer.changed(config) | composer.changed(block);

@@ -20,7 +20,7 @@ public final class ComposeHelpers {
      * Remembers one composable lambda per call position: the first call stores a lambda that runs
      * whatever block it was last given, later calls give it the new block.
      */
-    public static ComposeLambda2 rememberLambda(int key, Object block, jf0 composer) {
+    public static ComposeLambda2 rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object[] current;
         if (remembered == Markers.EMPTY) {

@@ -15,16 +15,16 @@ public final class ComposeUiKt {
      * Resolves a modifier for a node. The chains here hold no composed factories, so resolving
      * gives the chain itself as the one implementation type.
      */
-    public static ModifierCompanion materializeModifier(jf0 composer, Modifier modifier) {
+    public static ModifierCompanion materializeModifier(Composer composer, Modifier modifier) {
         return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier
                 : ModifierCompanion.companion.then(modifier);
     }
 
-    public static ModifierCompanion rememberAndResolve(jf0 composer, Modifier modifier) {
+    public static ModifierCompanion rememberAndResolve(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 
-    public static ScrollState rememberScrollState(jf0 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Markers.EMPTY) {
             state = new ScrollState();
@@ -55,7 +55,7 @@ public final class ComposeUiKt {
      * says the surface is covered. The holder is remembered per player and kept current by a
      * ComposeLambda kind 9 listener, added while the view is in the composition.
      */
-    public static void VideoPlayer(Player player, Callback onClick, jf0 composer, int changed) {
+    public static void VideoPlayer(Player player, Callback onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1020456330);
         boolean playerChanged = composer.changed(player);
         boolean inputsChanged = playerChanged | composer.changed(onClick);
@@ -70,10 +70,10 @@ public final class ComposeUiKt {
                 ComposeLambda listener = new ComposeLambda(9, state, player);
                 player.addListener(listener);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
-            }, ((Composer) composer).runtime, 0);
+            }, composer.runtime, 0);
             PlayerUiState ui = state.state.getValue();
             boolean covered = state.active.getValue();
-            jf0 inner = composer;
+            Composer inner = composer;
             Modifier tappable = FoundationKt.clickable(SizeKt.FILL_MAX_WIDTH, true, null, null, onClick, 0);
             Layouts.layout(composer, BoxKt.boxMeasurePolicy(Alignments.CENTER, false), tappable, null, null, null, (c, ch) -> {
                 Layouts.layout(inner, new MeasurePolicy("PlayerSurface", null, null, false), SizeKt.FILL_MAX_WIDTH,
@@ -98,17 +98,17 @@ public final class ComposeUiKt {
     // ---- app composables (the app's own, called through this name; their bodies are in src/main) ----
 
     /** A draw's ranking card (ResultSet.RankingCard). */
-    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, jf0 composer, int changed) {
+    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
         ResultSet.RankingCard(result, colors, onDetails, composer, changed);
     }
 
     /** The home screen's two action buttons (HomeSections.actionButtons). */
-    public static void actionButtons(Callback onOpenSite, Callback onShare, jf0 composer, int changed) {
+    public static void actionButtons(Callback onOpenSite, Callback onShare, Composer composer, int changed) {
         HomeSections.actionButtons(onOpenSite, onShare, composer, changed);
     }
 
     /** The live badge's animated dots (LiveScreen.loadingDots). */
-    public static void LoadingDots(long color, jf0 composer, int changed) {
+    public static void LoadingDots(long color, Composer composer, int changed) {
         LiveScreen.loadingDots(color, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the composer the decompiled code calls: one adapter over the served runtime's
- * androidx.compose.runtime.Composer that is at once a Composer, a UiComposer and a jf0. Every call
- * hands on to the runtime, then copies inserting and the compound key hash into the fields that
- * the code reads directly. The runtime's empty slot comes back as Markers.EMPTY.
+ * androidx.compose.runtime.Composer. Every call hands on to the runtime, then copies inserting and
+ * the compound key hash into the fields that the code reads directly (R and inserting; S,
+ * compoundKeyHash, compositeKey and compositionKey). The runtime's empty slot comes back as
+ * Markers.EMPTY. The one-letter methods are the names the obfuscated code calls, each a one-line
+ * forwarder to the full-name method.
  */
 package unnamed;
 
@@ -10,8 +12,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class Composer extends UiComposer {
+public final class Composer {
     public final androidx.compose.runtime.Composer runtime;
+    /** Whether the composer is inserting new nodes (kept current after each call). */
+    public boolean R;
+    public boolean inserting;
+    /** The compound key hash of the current group (kept current after each call). */
+    public long S;
+    public long compoundKeyHash;
     public long compositeKey;
     public long compositionKey;
 
@@ -35,7 +43,6 @@ public final class Composer extends UiComposer {
         return this;
     }
 
-    @Override
     public Composer startRestartGroup(int key) {
         runtime.startRestartGroup(key);
         return sync();
@@ -45,7 +52,6 @@ public final class Composer extends UiComposer {
      * Ends the restart group. The scope object's field d takes the restart block: the runtime is
      * given a block that runs whatever d holds with this adapter.
      */
-    @Override
     public bi1 endRestartGroup() {
         androidx.compose.runtime.RecomposeScope recomposeScope = runtime.getRecomposeScope();
         ScopeUpdateScope update = runtime.endRestartGroup();
@@ -63,37 +69,31 @@ public final class Composer extends UiComposer {
         return scope;
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         runtime.startReplaceGroup(key);
         sync();
     }
 
-    @Override
     public void startReusableNode() {
         runtime.startReusableNode();
         sync();
     }
 
-    @Override
     public void startNode() {
         runtime.startNode();
         sync();
     }
 
-    @Override
     public void createNode(Object factory) {
         runtime.createNode((kotlin.jvm.functions.Function0) factory);
         sync();
     }
 
-    @Override
     public void useNode() {
         runtime.useNode();
         sync();
     }
 
-    @Override
     public void end(boolean node) {
         if (node) {
             runtime.endNode();
@@ -107,27 +107,23 @@ public final class Composer extends UiComposer {
         end(node);
     }
 
-    @Override
     public Object rememberedValue() {
         Object value = runtime.rememberedValue();
         sync();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Markers.EMPTY : value;
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         runtime.updateRememberedValue(value);
         sync();
     }
 
-    @Override
     public boolean changed(Object value) {
         boolean changed = runtime.changed(value);
         sync();
         return changed;
     }
 
-    @Override
     public boolean changed(int value) {
         boolean changed = runtime.changed(value);
         sync();
@@ -138,28 +134,24 @@ public final class Composer extends UiComposer {
         return changed(value);
     }
 
-    @Override
     public boolean changed(boolean value) {
         boolean changed = runtime.changed(value);
         sync();
         return changed;
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         boolean changed = runtime.changedInstance(value);
         sync();
         return changed;
     }
 
-    @Override
     public boolean shouldExecute(int bit, boolean parametersChanged) {
         boolean execute = runtime.shouldExecute(parametersChanged, bit);
         sync();
         return execute;
     }
 
-    @Override
     public void skipToGroupEnd() {
         runtime.skipToGroupEnd();
         sync();
@@ -170,18 +162,15 @@ public final class Composer extends UiComposer {
         sync();
     }
 
-    @Override
     public boolean getSkipping() {
         return runtime.getSkipping();
     }
 
-    @Override
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(runtime.getCurrentCompositionLocalMap());
     }
 
     /** Reads a composition local: a LocalKey or one of the runtime's own locals. */
-    @Override
     public Object consume(Object local) {
         CompositionLocal key = local instanceof LocalKey ? ((LocalKey) local).local : (CompositionLocal) local;
         Object value = runtime.consume(key);
@@ -189,8 +178,88 @@ public final class Composer extends UiComposer {
         return value;
     }
 
-    @Override
     public void apply(Object value, Function2 block) {
         runtime.apply(value, block);
+    }
+
+    /** Opens a replace group; end(false) closes it. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Composer W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final bi1 r() {
+        return endRestartGroup();
+    }
+
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    public final void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean N(int bit, boolean parametersChanged) {
+        return shouldExecute(bit, parametersChanged);
+    }
+
+    public final void Q() {
+        skipToGroupEnd();
+    }
+
+    public final void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void X() {
+        startReusableNode();
+    }
+
+    public final void h0() {
+        useNode();
+    }
+
+    public final void j(Object factory) {
+        createNode(factory);
+    }
+
+    public final CompositionLocalMap k() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    public final boolean z() {
+        return getSkipping();
+    }
+
+    public final boolean c(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean g(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object i(Object local) {
+        return consume(local);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContainerKt {
     private ContainerKt() {}
 
-    public static void container(Modifier modifier, Object content, jf0 composer, int changed) {
+    public static void container(Modifier modifier, Object content, Composer composer, int changed) {
         Layouts.layout(composer, BoxKt.boxMeasurePolicy(Alignments.TOP_START, false), modifier, null, null, null,
                 (Function2) content);
     }

@@ -13,7 +13,7 @@ public final class ContextMenu {
 
     private ContextMenu() {}
 
-    public static void TextContextMenu(ContextMenuAnchor anchor, ContextMenuData data, jf0 composer, int changed) {
+    public static void TextContextMenu(ContextMenuAnchor anchor, ContextMenuData data, Composer composer, int changed) {
         composer = composer.startRestartGroup(1320784114);
         boolean inputsChanged = composer.changed(anchor) | composer.changed(data);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
@@ -21,7 +21,7 @@ public final class ContextMenu {
             if (!data.items.isEmpty()) {
                 Modifier placed = ModifierOps.backgroundColor(ModifierCompanion.with(ModifierCompanion.companion,
                         "offset", anchor.x, anchor.y), ObjectsHelper.toColor(0xFFFFFFFFL), Shapes.rounded(8.0F));
-                jf0 inner = composer;
+                Composer inner = composer;
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(FoundationKt.ARRANGE_TOP, Alignments.START, composer, 0);
                 Layouts.layout(composer, column, placed, null, null, null, (c, ch) -> {
                     for (Map.Entry<String, Callback> item : data.items.entrySet()) {

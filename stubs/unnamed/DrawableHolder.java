@@ -15,7 +15,7 @@ public final class DrawableHolder {
         this.modifier = modifier;
     }
 
-    public void render(Drawable drawable, jf0 composer, int changed) {
+    public void render(Drawable drawable, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1384637510);
         boolean inputsChanged = composer.changed(drawable);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class KeyHashHelper {
     private KeyHashHelper() {}
 
-    public static void updateKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer actionComposer, NodeBlock action) {
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer actionComposer, NodeBlock action) {
         UpdaterHelpers.setKeyHash(keyHash, composer, setter, actionComposer, action);
     }
 }

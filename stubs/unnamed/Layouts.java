@@ -15,7 +15,7 @@ public final class Layouts {
     private Layouts() {}
 
     /** Emits a node with the given policy and modifier; content (may be null) emits its children. */
-    public static void layout(jf0 composer, MeasurePolicy policy, Modifier modifier, Object text, Object style,
+    public static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Object text, Object style,
                               Object drawBlock, Function2 content) {
         composer.startReusableNode();
         if (composer.R) {
@@ -36,11 +36,11 @@ public final class Layouts {
     }
 
     /** An empty node that only takes space. */
-    public static void spacer(jf0 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         layout(composer, MeasurePolicy.SPACER, modifier, null, null, null, null);
     }
 
-    public static MeasurePolicy row(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class ModifierKit {
     private ModifierKit() {}
 
-    public static void canvas(Modifier modifier, Object drawBlock, jf0 composer, int changed) {
+    public static void canvas(Modifier modifier, Object drawBlock, Composer composer, int changed) {
         Layouts.layout(composer, MeasurePolicy.CANVAS, modifier, null, null, drawBlock, null);
     }
 

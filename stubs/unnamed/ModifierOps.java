@@ -26,7 +26,7 @@ public final class ModifierOps {
      * Kotlin's default mask decides which of the trailing arguments were given.
      */
     public static void basicText(Object text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
-                                 int maxLines, int minLines, jf0 composer, int changed, int defaults) {
+                                 int maxLines, int minLines, Composer composer, int changed, int defaults) {
         Layouts.layout(composer, MeasurePolicy.TEXT, modifier, text, style, null, null);
     }
 }

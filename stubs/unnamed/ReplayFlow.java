@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class ReplayFlow {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
-    public void run(Object value, jf0 composer, int changed) {
+    public void run(Object value, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1796342114);
         boolean inputsChanged = composer.changed(value);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
             EffectsKt.SideEffect(() -> {
                 flow.tryEmit(value);
                 return kotlin.Unit.INSTANCE;
-            }, ((Composer) composer).runtime, 0);
+            }, composer.runtime, 0);
         } else {
             composer.skipToGroupEnd();
         }

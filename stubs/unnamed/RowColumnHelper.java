@@ -6,7 +6,7 @@ package unnamed;
 public final class RowColumnHelper {
     private RowColumnHelper() {}
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

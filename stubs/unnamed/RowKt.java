@@ -7,7 +7,7 @@ package unnamed;
 public final class RowKt {
     private RowKt() {}
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy("Row", alignment, arrangement, false);
     }
 }

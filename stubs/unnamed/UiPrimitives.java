@@ -6,7 +6,7 @@ package unnamed;
 public final class UiPrimitives {
     private UiPrimitives() {}
 
-    public static void Spacer(UiComposer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class Updater {
     private Updater() {}
 
-    public static void set(Object setter, jf0 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         if (composer.R || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
@@ -21,7 +21,7 @@ public final class Updater {
     }
 
     /** Runs a node action on the current node without remembering anything. */
-    public static void apply(jf0 composer, Object action) {
+    public static void apply(Composer composer, Object action) {
         composer.apply(kotlin.Unit.INSTANCE, (Function2) action);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class UpdaterHelpers {
     private UpdaterHelpers() {}
 
-    public static void setKeyHash(int keyHash, jf0 composer, Object setter, jf0 actionComposer, Object action) {
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer actionComposer, Object action) {
         Updater.set(setter, composer, keyHash);
         Updater.apply(actionComposer, action);
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class bp {
     private bp() {}
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

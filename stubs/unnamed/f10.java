@@ -25,7 +25,7 @@ public final class f10 implements ne0 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        jf0 composer = (jf0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.z()) {
             composer.Q();
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
 public final class f90 {
     private f90() {}
 
-    public static void o(int keyHash, jf0 composer, h9 setter, jf0 actionComposer, p4 action) {
+    public static void o(int keyHash, Composer composer, h9 setter, Composer actionComposer, p4 action) {
         UpdaterHelpers.setKeyHash(keyHash, composer, setter, actionComposer, action);
     }
 }

@@ -20,7 +20,7 @@ public final class j5 {
     }
 
     public static void d(Object text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
-                         int minLines, jf0 composer, int changed, int defaults) {
+                         int minLines, Composer composer, int changed, int defaults) {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class jo0 {
     private jo0() {}
 
-    public static void y(h9 setter, jf0 composer, Object value) {
+    public static void y(h9 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void x(jf0 composer, p4 action) {
+    public static void x(Composer composer, p4 action) {
         Updater.apply(composer, action);
     }
 }

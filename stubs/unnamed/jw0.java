@@ -26,12 +26,12 @@ public final class jw0 {
         return FoundationKt.clickable(modifier, enabled, label, role, onClick, mask);
     }
 
-    public static void g(Object key1, Object key2, Function2 effect, jf0 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, effect, ((Composer) composer).runtime, 0);
+    public static void g(Object key1, Object key2, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, effect, composer.runtime, 0);
     }
 
-    public static void b(Object key, Function1 effect, jf0 composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, ((Composer) composer).runtime, 0);
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.runtime, 0);
     }
 
     public static int n(int[] hashes, int size, int hash) {

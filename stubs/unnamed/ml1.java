@@ -6,7 +6,7 @@ package unnamed;
 public final class ml1 {
     private ml1() {}
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, jf0 composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class po0 {
     private po0() {}
 
-    public static void c(jf0 composer, Modifier modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
 

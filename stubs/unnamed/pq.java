@@ -24,10 +24,10 @@ public final class pq implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        jf0 composer = ((jf0) composerArg).W(key);
+        Composer composer = ((Composer) composerArg).W(key);
         if (i) {
             // Marks the new restart scope as used, so that endRestartGroup hands it out to track.
-            androidx.compose.runtime.Composer runtime = ((Composer) composer).runtime;
+            androidx.compose.runtime.Composer runtime = composer.runtime;
             runtime.recordUsed(runtime.getRecomposeScope());
         }
         Object result = ((Function2) j).invoke(composer, changed);

@@ -11,7 +11,7 @@ public final class ro0 {
         return f40.pack(x, y);
     }
 
-    public static bm1 w(jf0 composer) {
+    public static bm1 w(Composer composer) {
         Object holder = composer.K();
         if (holder == Markers.EMPTY) {
             holder = new bm1();

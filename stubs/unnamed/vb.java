@@ -18,7 +18,7 @@ public final class vb implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UpdateUtils.UpdateDialogContent(navigator, (jf0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UpdateUtils.UpdateDialogContent(navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class wc2 {
     private wc2() {}
 
-    public static ModifierCompanion W(jf0 composer, Modifier modifier) {
+    public static ModifierCompanion W(Composer composer, Modifier modifier) {
         return ComposeUiKt.materializeModifier(composer, modifier);
     }
 

@@ -20,7 +20,7 @@ public final class wm0 {
     }
 
     /** Compose's Dialog: a node holding the dismiss request and properties, with the content as its children. */
-    public static void e(Function0 onDismissRequest, Object properties, Function2 content, jf0 composer,
+    public static void e(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
                          int changed) {
         Layouts.layout(composer, DIALOG, ModifierCompanion.with(ModifierCompanion.companion, "dialog", onDismissRequest,
                 properties), null, null, null, content);

@@ -15,7 +15,7 @@ public final class xg {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static void c(Modifier modifier, Object drawBlock, jf0 composer, int changed) {
+    public static void c(Modifier modifier, Object drawBlock, Composer composer, int changed) {
         ModifierKit.canvas(modifier, drawBlock, composer, changed);
     }
 

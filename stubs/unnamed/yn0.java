@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class yn0 {
     private yn0() {}
 
-    public static w21 i(StateFlow flow, jf0 composer) {
-        State state = SnapshotStateKt.collectAsState(flow, null, ((Composer) composer).runtime, 0, 1);
+    public static w21 i(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer.runtime, 0, 1);
         return state::getValue;
     }
 }

@@ -17,7 +17,7 @@ public abstract class ComposeSetup {
       // at once.
       if (SnapshotBootstrap.started.compareAndSet(false, true)) {
          SignalChannel channel = ChannelFactory.create(1, null, 6);
-         CoroutineLauncher.launch(ScopeFactory.scopeOf((DispatchContext) DispatcherHolder.main.getValue()), null,
+         CoroutineLauncher.launch(ScopeFactory.scopeOf(DispatcherHolder.main.getValue()), null,
                new SwitchingTask(channel, null, 7), 3);
          SwitchingCallback callback = new SwitchingCallback(11, channel);
          // The callback is registered under SnapshotRegistry.lock before advance is called.

@@ -13,12 +13,12 @@ public final class HomeSections {
     private HomeSections() {}
 
     /** The glow behind the top of the screen (under the status bar and the intro). */
-    public static void header(ThemeColors colors, jf0 composer, int changed) {
+    public static void header(ThemeColors colors, Composer composer, int changed) {
         ModifierKit.canvas(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 220.0F), new SparkBurstPainter(11, colors.accent), composer, 0);
     }
 
     /** The app's title, its teacher and a line on what it offers. */
-    public static void introSection(ThemeColors colors, jf0 composer, int changed) {
+    public static void introSection(ThemeColors colors, Composer composer, int changed) {
         Widgets.row(composer, SizeKt.FILL_MAX_WIDTH, FoundationKt.ARRANGE_START, Alignments.CENTER_VERTICALLY, () -> {
             Widgets.iconBadge(3, colors.primary, composer);
             Layouts.spacer(composer, SizeKt.width(12.0F));
@@ -38,13 +38,13 @@ public final class HomeSections {
     }
 
     /** The live card; a tap runs onNavigate (the live screen). */
-    public static void actionsSection(ThemeColors colors, Callback onNavigate, jf0 composer, int changed) {
+    public static void actionsSection(ThemeColors colors, Callback onNavigate, Composer composer, int changed) {
         new ComposableLambda(Shapes.rounded(24.0F), colors, onNavigate, 0).invoke(composer, 0);
         Layouts.spacer(composer, SizeKt.height(NONE, 12.0F));
     }
 
     /** Two buttons side by side: open the site, share the app. */
-    public static void actionButtons(Callback onOpenSite, Callback onShare, jf0 composer, int changed) {
+    public static void actionButtons(Callback onOpenSite, Callback onShare, Composer composer, int changed) {
         ThemeColors colors = ThemeColors.LIGHT;
         Widgets.row(composer, SizeKt.FILL_MAX_WIDTH, new SpacedArrangement(10.0F, new SpacingAlignment(4)), Alignments.TOP, () -> {
             Widgets.button(RowScopeKt.weight(), "\u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a",
@@ -55,7 +55,7 @@ public final class HomeSections {
     }
 
     /** The heading of the article cards. */
-    public static void infoSection(ThemeColors colors, jf0 composer, int changed) {
+    public static void infoSection(ThemeColors colors, Composer composer, int changed) {
         heading(10, "\u0645\u0637\u0627\u0644\u0628 \u0622\u0645\u0648\u0632\u0634\u06cc",
                 "\u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0628\u0631\u0627\u06cc "
                         + "\u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0628\u0647\u062a\u0631", colors, composer);
@@ -63,7 +63,7 @@ public final class HomeSections {
 
     /** One article card; number is the zero-based catalog position, shown 1-based in Persian digits. */
     public static void articleCard(Modifier weight, String title, String subtitle, int number, ThemeColors colors,
-                                   Callback onClick, jf0 composer, int changed) {
+                                   Callback onClick, Composer composer, int changed) {
         RoundedShape shape = Shapes.rounded(22.0F);
         Modifier modifier = PaddingKt.paddingAll(FoundationKt.clickable(FoundationKt.border(Widgets.background(
                 Widgets.clip(weight, shape), colors.cardBackground, RoundedShape.RECTANGLE), 1.0F, colors.border, shape),
@@ -83,13 +83,13 @@ public final class HomeSections {
     }
 
     /** The heading of the links list. */
-    public static void linksHeader(ThemeColors colors, jf0 composer, int changed) {
+    public static void linksHeader(ThemeColors colors, Composer composer, int changed) {
         heading(6, "\u067e\u06cc\u0648\u0646\u062f\u0647\u0627\u06cc \u0645\u0641\u06cc\u062f",
                 "\u0646\u0634\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u0633\u0627\u06cc\u062a", colors, composer);
     }
 
     /** One link row; a tap runs onClick. */
-    public static void linkItem(String title, String subtitle, ThemeColors colors, Callback onClick, jf0 composer,
+    public static void linkItem(String title, String subtitle, ThemeColors colors, Callback onClick, Composer composer,
                                 int changed) {
         Modifier modifier = PaddingKt.paddingSymmetric(FoundationKt.clickable(Widgets.background(Widgets.clip(
                 SizeKt.FILL_MAX_WIDTH, Shapes.rounded(18.0F)), colors.cardBackground, RoundedShape.RECTANGLE), true,
@@ -104,7 +104,7 @@ public final class HomeSections {
     }
 
     /** The contact card; its button runs onContact. */
-    public static void footerSection(ThemeColors colors, Callback onContact, jf0 composer, int changed) {
+    public static void footerSection(ThemeColors colors, Callback onContact, Composer composer, int changed) {
         Modifier modifier = PaddingKt.paddingAll(Widgets.background(Widgets.clip(SizeKt.FILL_MAX_WIDTH,
                 Shapes.rounded(22.0F)), Colors.withAlpha(colors.primary, 0.06F), RoundedShape.RECTANGLE), 18.0F);
         Widgets.column(composer, modifier, Alignments.START, () -> {
@@ -118,7 +118,7 @@ public final class HomeSections {
     }
 
     /** An icon badge beside a title and a subtitle. */
-    private static void heading(int icon, String title, String subtitle, ThemeColors colors, jf0 composer) {
+    private static void heading(int icon, String title, String subtitle, ThemeColors colors, Composer composer) {
         Widgets.row(composer, SizeKt.FILL_MAX_WIDTH, FoundationKt.ARRANGE_START, Alignments.CENTER_VERTICALLY, () -> {
             Widgets.iconBadge(icon, colors.primary, composer);
             Layouts.spacer(composer, SizeKt.width(12.0F));

@@ -11,7 +11,7 @@ public final class ItemRenderer {
         this.colors = colors;
     }
 
-    public void render(ItemModel item, jf0 composer, int changed) {
+    public void render(ItemModel item, Composer composer, int changed) {
         composer = composer.startRestartGroup(1408962714);
         boolean inputsChanged = composer.changed(item);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {

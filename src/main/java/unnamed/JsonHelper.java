@@ -36,18 +36,18 @@ public final class JsonHelper {
 
     /** BasicText (see ModifierOps.basicText) under the names the lambdas use. */
     public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
-                            int minLines, jf0 composer, int changed, int defaults) {
+                            int minLines, Composer composer, int changed, int defaults) {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
     public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
-                                 int maxLines, int minLines, jf0 composer, int changed, int defaults) {
+                                 int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
     /** BasicText for an AnnotatedString: the text node holds it, spans and all (inlineContent unused). */
     public static void annotatedText(AnnotatedString text, Modifier modifier, TextStyle style, int overflow,
-                                     boolean softWrap, int maxLines, int minLines, Object inlineContent, jf0 composer,
+                                     boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer,
                                      int changed) {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
@@ -101,7 +101,7 @@ public final class JsonHelper {
      * The app's button (Widgets.button in the light colours) on the modifier modifierBlock makes
      * from an empty one; a tap runs onClick. ComposableLambda mode 8 restarts it.
      */
-    public static void button(String label, Callback onClick, SuspendAction modifierBlock, jf0 composer, int changed) {
+    public static void button(String label, Callback onClick, SuspendAction modifierBlock, Composer composer, int changed) {
         composer = composer.startRestartGroup(1870482451);
         boolean inputsChanged = composer.changed(label) | composer.changed(onClick) | composer.changed(modifierBlock);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {

@@ -31,7 +31,7 @@ public final class LiveScreen {
     private LiveScreen() {}
 
     /** The live screen for the given live JSON (null when none was fetched). */
-    public static void content(JSONObject live, ThemeColors colors, jf0 composer) {
+    public static void content(JSONObject live, ThemeColors colors, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ViewGroup host = (ViewGroup) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean liveChanged = composer.changed(live);
@@ -45,7 +45,7 @@ public final class LiveScreen {
         String message = (String) page.statusMessage.getValue();
         boolean ready = Boolean.TRUE.equals(page.pageReady.getValue());
         ComposeLambda2 body = (c, changed) -> {
-            jf0 inner = (jf0) c;
+            Composer inner = (Composer) c;
             inner.startReplaceGroup(-1702430001);
             if (page.client.showForm) {
                 new ComposableLambda(tab, colors, page, 1).invoke(inner, 0);
@@ -63,10 +63,10 @@ public final class LiveScreen {
                 inner.startReplaceGroup(-1702430003);
                 Layouts.layout(inner, RowKt.rowMeasurePolicy(FoundationKt.ARRANGE_START, Alignments.CENTER_VERTICALLY, inner, 0),
                         line, null, null, null, (c2, changed2) -> {
-                            loadingDots(colors.accent, (jf0) c2, 0);
-                            Layouts.spacer((jf0) c2, SizeKt.width(8.0F));
+                            loadingDots(colors.accent, (Composer) c2, 0);
+                            Layouts.spacer((Composer) c2, SizeKt.width(8.0F));
                             ModifierOps.basicText("در حال بارگذاری لایو…", null, new TextStyleSpec(colors.textSecondary,
-                                    Layouts.sp(13), null, Fonts.MAIN, 0L, 0, 0L, 0), 0, false, 0, 0, (jf0) c2, 0, 1018);
+                                    Layouts.sp(13), null, Fonts.MAIN, 0L, 0, 0L, 0), 0, false, 0, 0, (Composer) c2, 0, 1018);
                             return Unit.INSTANCE;
                         });
                 inner.end(false);
@@ -85,7 +85,7 @@ public final class LiveScreen {
     }
 
     /** The promo banner while the status is enabled and the banner was not closed since the start. */
-    public static void promoBanner(LiveStatusHolder status, Callback openLive, jf0 composer) {
+    public static void promoBanner(LiveStatusHolder status, Callback openLive, Composer composer) {
         composer.startReplaceGroup(-1702430005);
         if (status.getShowsBanner()) {
             boolean statusChanged = composer.changed(status);
@@ -105,7 +105,7 @@ public final class LiveScreen {
     }
 
     /** Three small dots in a 22 by 6 canvas (Dots draws them). */
-    public static void loadingDots(long color, jf0 composer, int changed) {
+    public static void loadingDots(long color, Composer composer, int changed) {
         boolean colorChanged = composer.changed(Long.valueOf(color));
         Object drawBlock = composer.rememberedValue();
         if (colorChanged || drawBlock == Markers.EMPTY) {

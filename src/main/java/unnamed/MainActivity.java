@@ -74,7 +74,7 @@ public final class MainActivity extends Activity implements TreeOwner {
 
     /** The root content: one screen, each in its own replace group. */
     private Object root(Object composerArg, Object changed) {
-        jf0 composer = (jf0) composerArg;
+        Composer composer = (Composer) composerArg;
         ThemeColors colors = ThemeColors.LIGHT;
         int which = (Integer) screen.getValue();
         if (which == READER) {
@@ -89,8 +89,8 @@ public final class MainActivity extends Activity implements TreeOwner {
             composer.startReplaceGroup(1000);
             Layouts.layout(composer, ColumnKt.columnMeasurePolicy(FoundationKt.ARRANGE_TOP, Alignments.START, composer, 0),
                     SizeKt.FILL_MAX_SIZE, null, null, null, (c, flags) -> {
-                        UpdateUtils.UpdateBanner(0, (jf0) c, 0);
-                        LiveScreen.promoBanner(liveStatus, goLive, (jf0) c);
+                        UpdateUtils.UpdateBanner(0, (Composer) c, 0);
+                        LiveScreen.promoBanner(liveStatus, goLive, (Composer) c);
                         new ScreenContent(colors, goLive, openSite, shareApp, contact, openArticle, this).invoke(c, 0);
                         return Unit.INSTANCE;
                     });

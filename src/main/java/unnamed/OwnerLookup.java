@@ -19,7 +19,7 @@ public abstract class OwnerLookup {
     }
 
     // Resolves the owner from the composition local, then the view tree, then the context chain.
-    public static TreeOwner findOwner(UiComposer $composer) {
+    public static TreeOwner findOwner(Composer $composer) {
         TreeOwner owner = (TreeOwner) $composer.consume(OwnerLookup.LOCAL_OWNER);
         Context context = null;
         if (owner == null) {

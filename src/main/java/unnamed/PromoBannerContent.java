@@ -2,7 +2,7 @@
  * Builds a dismissible promotional banner in the UI tree: a clickable card with a three-colour
  * gradient fill, a faint border and a full-size canvas glow, holding a column with a header row, a
  * title and a subtitle. The constructor captures the shape, two colours and two click actions, and
- * invoke emits the nodes through the UiComposer each time it runs. Every layout node follows the
+ * invoke emits the nodes through the Composer each time it runs. Every layout node follows the
  * same order of calls: startNode, create or reuse the node, set measure policy, locals, key hash
  * and modifier, emit children, then end(true). glowColor feeds several children, so changing it
  * touches many places at once.
@@ -44,7 +44,7 @@ public final class PromoBannerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int $changed = (Integer) p1;
         // When the composer reports nothing to redo, the whole banner is skipped and
         // skipToGroupEnd moves the composer past this group's content.

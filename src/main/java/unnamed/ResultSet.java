@@ -15,11 +15,11 @@ public final class ResultSet {
         this.winners = winners;
     }
 
-    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, jf0 composer, int changed) {
+    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
         composer = composer.startRestartGroup(-715938470);
         boolean inputsChanged = composer.changed(result) | composer.changed(colors) | composer.changed(onDetails);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
-            jf0 c = composer;
+            Composer c = composer;
             RoundedShape shape = Shapes.rounded(20.0F);
             Modifier card = PaddingKt.paddingAll(FoundationKt.border(Widgets.background(Widgets.clip(SizeKt.FILL_MAX_WIDTH,
                     shape), colors.cardBackground, RoundedShape.RECTANGLE), 1.0F, colors.border, shape), 16.0F);

@@ -6,11 +6,11 @@ package unnamed;
 public final class TextHelper {
     private TextHelper() {}
 
-    public static void Title(String title, String subtitle, jf0 composer, int changed) {
+    public static void Title(String title, String subtitle, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1253621604);
         boolean inputsChanged = composer.changed(title) | composer.changed(subtitle);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
-            jf0 c = composer;
+            Composer c = composer;
             ThemeColors colors = ThemeColors.LIGHT;
             Widgets.column(c, SizeKt.FILL_MAX_WIDTH, Alignments.START, () -> {
                 Widgets.label(title, null, colors.textPrimary, 17, FontWeight.BOLD, c);

@@ -18,7 +18,7 @@ public final class UpdateBannerRestart implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UpdateUtils.UpdateBanner(key, (jf0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UpdateUtils.UpdateBanner(key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

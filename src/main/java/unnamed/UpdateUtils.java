@@ -194,7 +194,7 @@ public abstract class UpdateUtils {
      * and the list l) is handed to its owner's n(scope, null). The scopes are then dropped so the
      * same scope is not invalidated twice. The same instance is always returned.
      */
-    public static final pq rememberUpdateState(int key, ne0 block, jf0 composer) {
+    public static final pq rememberUpdateState(int key, ne0 block, Composer composer) {
         Object remembered = composer.K();
         // as.a marks an empty slot, so this runs only on the first composition at this position.
         if (remembered == as.a) {
@@ -427,7 +427,7 @@ public abstract class UpdateUtils {
      * holds a gradient background, an arrow badge, a title and subtitle, a button-like label and a
      * close control. Tapping the card runs TwoValueClick, and the close control runs DismissUpdateAction.
      */
-    public static final void UpdateBanner(int key, jf0 composer, int changed) {
+    public static final void UpdateBanner(int key, Composer composer, int changed) {
         composer.W(1913233856);
         // Marks bit 4 when key differs from the remembered value and bit 2 when it is unchanged,
         // combined with the caller's changed bits.
@@ -725,7 +725,7 @@ public abstract class UpdateUtils {
      * and its content is held by rememberUpdateState. A final effect g10 reacts to the navigator's
      * transition set using the remembered transitioning list.
      */
-    public static final void UpdateDialogContent(j10 navigator, jf0 composer, int changed) {
+    public static final void UpdateDialogContent(j10 navigator, Composer composer, int changed) {
         composer.W(294589392);
         // The body runs when navigator changed, when the caller forced it, or when z() reports
         // that skipping is not allowed.
@@ -746,7 +746,7 @@ public abstract class UpdateUtils {
                     // compareTo against STARTED keeps STARTED and RESUMED entries but drops
                     // CREATED ones. Preview mode keeps everything, because lifecycles do not
                     // advance there.
-                    if (inPreview || ((qq0) entry.o.k).h.compareTo(gq0.STARTED) >= 0) {
+                    if (inPreview || entry.o.k.h.compareTo(gq0.STARTED) >= 0) {
                         started.add(item);
                     }
                 }
@@ -850,7 +850,7 @@ public abstract class UpdateUtils {
      * list and the preview flag. Each observer is rebuilt only when the preview flag, the list or
      * its entry changes. A restart, ComposeLambda kind 7, is registered even when the body is skipped.
      */
-    public static final void collectItemsOrdered(List currentGlowingUpdates, Collection activeUpdates, jf0 $composer,
+    public static final void collectItemsOrdered(List currentGlowingUpdates, Collection activeUpdates, Composer $composer,
             int $changed) {
         $composer.W(1537894851);
         // Mask 0x13 keeps bits 0, 1 and 4. A value of 18 means both arguments carry their
@@ -864,7 +864,7 @@ public abstract class UpdateUtils {
             for (v31 entry : (Collection<v31>) activeUpdates) {
                 // The entry's lifecycle holder comes from o.k. It is what jw0.b attaches the
                 // observer to below.
-                qq0 lifecycle = (qq0) entry.o.k;
+                qq0 lifecycle = entry.o.k;
                 boolean inputsChanged = $composer.f(inPreview) | $composer.g(currentGlowingUpdates) | $composer.g(entry);
                 Object observer = $composer.K();
                 if (inputsChanged || observer == as.a) {
@@ -1321,7 +1321,7 @@ public abstract class UpdateUtils {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(j3.D);
+            CoroutineExceptionHandler handler = context.get(j3.D);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1408,7 +1408,7 @@ public abstract class UpdateUtils {
         return ap.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
     }
 
-    public static final void runSemanticsAction(jf0 composer, Function2 action) {
+    public static final void runSemanticsAction(Composer composer, Function2 action) {
         // action is checked to be a two-argument function before it is called with the composer and 1.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 2);
         action.invoke(composer, 1);

@@ -19,7 +19,7 @@ public final class Widgets {
     }
 
     public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
-                            int minLines, jf0 composer, int changed, int defaults) {
+                            int minLines, Composer composer, int changed, int defaults) {
         ModifierOps.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
@@ -33,12 +33,12 @@ public final class Widgets {
     }
 
     /** The reader's round icon: the back arrow in the given colour. */
-    public static void circleIcon(long color, jf0 composer, int changed) {
+    public static void circleIcon(long color, Composer composer, int changed) {
         icon(2, color, 20.0F, composer);
     }
 
     /** A round step button of the size stepper; disabled, it is paler and a tap does nothing. */
-    public static void stepButton(String label, boolean enabled, ThemeColors colors, Callback onClick, jf0 composer,
+    public static void stepButton(String label, boolean enabled, ThemeColors colors, Callback onClick, Composer composer,
                                   int changed) {
         Modifier modifier = FoundationKt.clickable(background(clip(SizeKt.size(ModifierCompanion.companion, 34.0F),
                 Shapes.CIRCLE), Colors.withAlpha(colors.primary, enabled ? 0.1F : 0.04F), RoundedShape.RECTANGLE),
@@ -49,7 +49,7 @@ public final class Widgets {
 
     /** Under an article: back to the list, and the next article (action takes the article's id). */
     public static void articleActions(String id, SuspendAction action, Callback onBack, ThemeColors colors,
-                                      jf0 composer, int changed) {
+                                      Composer composer, int changed) {
         row(composer, SizeKt.FILL_MAX_WIDTH, new SpacedArrangement(10.0F, new SpacingAlignment(4)), Alignments.TOP, () -> {
             button(RowScopeKt.weight(), "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0647\u0631\u0633\u062a",
                     colors.primary, Colors.withAlpha(colors.primary, 0.08F), onBack, composer);
@@ -59,7 +59,7 @@ public final class Widgets {
     }
 
     /** Shown by the reader when there is no article: a line of text and a control that goes back. */
-    public static void emptyState(Callback onBack, jf0 composer, int changed) {
+    public static void emptyState(Callback onBack, Composer composer, int changed) {
         ThemeColors colors = ThemeColors.LIGHT;
         Modifier modifier = PaddingKt.paddingAll(background(SizeKt.FILL_MAX_SIZE, colors.background, RoundedShape.RECTANGLE), 24.0F);
         column(composer, modifier, Alignments.CENTER, () -> {
@@ -74,40 +74,40 @@ public final class Widgets {
     // Helpers of the app's sections.
 
     /** An icon that SparkBurstPainter's variant draws on a square canvas. */
-    static void icon(int variant, long color, float size, jf0 composer) {
+    static void icon(int variant, long color, float size, Composer composer) {
         ModifierKit.canvas(SizeKt.size(ModifierCompanion.companion, size), new SparkBurstPainter(variant, color), composer, 0);
     }
 
     /** An icon inside a pale circle of its colour. */
-    static void iconBadge(int variant, long color, jf0 composer) {
+    static void iconBadge(int variant, long color, Composer composer) {
         Modifier modifier = background(clip(SizeKt.size(ModifierCompanion.companion, 42.0F), Shapes.CIRCLE),
                 Colors.withAlpha(color, 0.1F), RoundedShape.RECTANGLE);
         box(composer, modifier, Alignments.CENTER, () -> icon(variant, color, 22.0F, composer));
     }
 
-    static void label(String text, Modifier modifier, long color, int size, FontWeight weight, jf0 composer) {
+    static void label(String text, Modifier modifier, long color, int size, FontWeight weight, Composer composer) {
         text(text, modifier, new TextStyle(color, Layouts.sp(size), weight, Fonts.MAIN, 0L, 0, Layouts.sp(size * 5 / 3), 0),
                 0, false, 0, 0, composer, 0, 0);
     }
 
     /** A rounded button: its label on a fill; a tap runs onClick. */
-    static void button(Modifier modifier, String text, long textColor, long fill, Callback onClick, jf0 composer) {
+    static void button(Modifier modifier, String text, long textColor, long fill, Callback onClick, Composer composer) {
         Modifier clickable = FoundationKt.clickable(background(clip(modifier, Shapes.rounded(16.0F)), fill,
                 RoundedShape.RECTANGLE), true, null, null, onClick, 0);
         box(composer, PaddingKt.paddingSymmetric(clickable, 16.0F, 12.0F), Alignments.CENTER,
                 () -> label(text, null, textColor, 13, FontWeight.BOLD, composer));
     }
 
-    static void box(jf0 composer, Modifier modifier, Object alignment, Runnable content) {
+    static void box(Composer composer, Modifier modifier, Object alignment, Runnable content) {
         Layouts.layout(composer, BoxKt.boxMeasurePolicy(alignment, false), modifier, null, null, null, children(content));
     }
 
-    static void row(jf0 composer, Modifier modifier, Object arrangement, Object alignment, Runnable content) {
+    static void row(Composer composer, Modifier modifier, Object arrangement, Object alignment, Runnable content) {
         Layouts.layout(composer, RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0), modifier, null, null, null,
                 children(content));
     }
 
-    static void column(jf0 composer, Modifier modifier, Object alignment, Runnable content) {
+    static void column(Composer composer, Modifier modifier, Object alignment, Runnable content) {
         Layouts.layout(composer, ColumnKt.columnMeasurePolicy(FoundationKt.ARRANGE_TOP, alignment, composer, 0), modifier,
                 null, null, null, children(content));
     }

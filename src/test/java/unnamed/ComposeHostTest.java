@@ -28,8 +28,8 @@ public class ComposeHostTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static ContentLambda content(Function2<jf0, Integer, Object> block) {
-        return new ContentLambda((composer, changed) -> block.invoke((jf0) composer, (Integer) changed));
+    private static ContentLambda content(Function2<Composer, Integer, Object> block) {
+        return new ContentLambda((composer, changed) -> block.invoke((Composer) composer, (Integer) changed));
     }
 
     private static ContentLambda showing(Object state) {
@@ -75,7 +75,7 @@ public class ComposeHostTest {
     private static TreeOwner lookup(ComposeHostLayout host) {
         TreeOwner[] found = {null};
         ComposeSetup.setContent(host, new ViewCompositionContext(), content((c, changed) -> {
-            found[0] = OwnerLookup.findOwner((UiComposer) c);
+            found[0] = OwnerLookup.findOwner(c);
             return Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();

@@ -74,7 +74,7 @@ public class LambdaKindsTest {
             return 42;
         });
         LoadingContent block = (c, ch) -> {
-            JsonHelper.text(String.valueOf(state.result.getValue()), null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+            JsonHelper.text(String.valueOf(state.result.getValue()), null, null, 0, false, 0, 0, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         LayoutNode root = show(new ComposableLambda(ModifierCompanion.companion, state, block, 3));
@@ -135,7 +135,7 @@ public class LambdaKindsTest {
     @Test
     public void slotDrawableAndReplayFlow() {
         Render content = (c, ch) -> {
-            JsonHelper.text("in slot", null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+            JsonHelper.text("in slot", null, null, 0, false, 0, 0, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         LayoutNode slot = show(new ComposeLambda(8, content, new RenderSlot(SizeKt.FILL_MAX_WIDTH, Alignments.CENTER)));

@@ -50,7 +50,7 @@ public class LiveScreenTest {
     private void openLive() throws Exception {
         JSONObject live = new JSONObject("{\"enabled\":true,\"prizes\":[\"Laptop\",null,\" \"]}");
         compose((c, changed) -> {
-            LiveScreen.content(live, ThemeColors.LIGHT, (jf0) c);
+            LiveScreen.content(live, ThemeColors.LIGHT, (Composer) c);
             return Unit.INSTANCE;
         });
         web = (WebView) find(n -> n.kind().equals("AndroidView")).modifier.find("view")[0];
@@ -151,7 +151,7 @@ public class LiveScreenTest {
         int[] opened = {0};
         Callback open = () -> opened[0]++;
         compose((c, changed) -> {
-            LiveScreen.promoBanner(status, open, (jf0) c);
+            LiveScreen.promoBanner(status, open, (Composer) c);
             new ComposableLambda(Shapes.rounded(24.0F), ThemeColors.LIGHT, open, 0).invoke(c, 0);
             return Unit.INSTANCE;
         });

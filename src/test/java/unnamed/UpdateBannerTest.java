@@ -65,7 +65,7 @@ public class UpdateBannerTest {
         ViewCompositionContext context = new ViewCompositionContext();
         running.add(context.parent);
         ComposeSetup.setContent(host, context, new ContentLambda((c, changed) -> {
-            UpdateUtils.UpdateBanner(0, (jf0) c, 0);
+            UpdateUtils.UpdateBanner(0, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         root = ((v4) host.getChildAt(0)).getRoot();

@@ -78,7 +78,7 @@ public class UpdateUtilsTest {
 
     private static v31 entry(String text, gq0 state) {
         return new v31(new i10(null, (e, c, changed) -> {
-            ModifierOps.basicText(text, null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+            ModifierOps.basicText(text, null, null, 0, false, 0, 0, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), state);
     }
@@ -91,13 +91,13 @@ public class UpdateUtilsTest {
     }
 
     /** A restartable child that skips while it is handed the same content. */
-    private static void child(pq content, jf0 c) {
+    private static void child(pq content, Composer c) {
         c = c.W(77);
         if (c.e(content) || !c.z()) content.invoke(c, 0);
         else c.Q();
         bi1 scope = c.r();
         if (scope != null) scope.d = (ComposeLambda2) (cc, ch) -> {
-            child(content, (jf0) cc);
+            child(content, (Composer) cc);
             return Unit.INSTANCE;
         };
     }
@@ -110,9 +110,9 @@ public class UpdateUtilsTest {
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((composer, changed) -> {
             String text = (String) label.getValue();
             child(UpdateUtils.rememberUpdateState(5, (ne0) (c, ch) -> {
-                ModifierOps.basicText(text, null, null, 0, false, 0, 0, (jf0) c, 0, 0);
+                ModifierOps.basicText(text, null, null, 0, false, 0, 0, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
-            }, (jf0) composer), (jf0) composer);
+            }, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }));
         idle();
@@ -131,7 +131,7 @@ public class UpdateUtilsTest {
         navigator.b().e.setValue(Arrays.asList(a, b, c));
         ComposeHostLayout host = new ComposeHostLayout(activity);
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((composer, changed) -> {
-            UpdateUtils.UpdateDialogContent(navigator, (jf0) composer, 0);
+            UpdateUtils.UpdateDialogContent(navigator, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         idle();
