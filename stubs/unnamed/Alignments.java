@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose UI's Alignment constants. Each constant is an instance of this class,
- * which every alignment type name of the code (HorizontalAlignment, VerticalAlignment, gi, fi)
+ * which every alignment type name of the code (HorizontalAlignment, VerticalAlignment)
  * names too; the differently spelt constants are the same objects.
  */
 package unnamed;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, gi, fi {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment {
     public static final Alignments TOP_START = new Alignments("TopStart");
     public static final Alignments CENTER = new Alignments("Center");
     public static final Alignments START = new Alignments("Start");

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Color: a boxed colour long (ARGB in the high half, see ObjectsHelper),
- * with the alpha helpers the code calls. ColorUtils and qo are this class under other names.
+ * with the alpha helpers the code calls. ColorUtils is this class under another name.
  */
 package unnamed;
 

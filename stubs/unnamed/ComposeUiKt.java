@@ -1,12 +1,14 @@
 /*
  * Stand-in for Compose UI and foundation functions the code calls through one holder:
- * materializing a modifier for a node, vertical scrolling with a remembered ScrollState, and
- * finding a modifier node's coordinator. The app's own composables that the code calls through this
+ * materializing a modifier for a node, vertical scrolling with a remembered ScrollState, finding
+ * a modifier node's coordinator and layout node, and Dialog. The app's own composables that the code calls through this
  * name are in the sections below these.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiKt {
     private ComposeUiKt() {}
@@ -42,10 +44,27 @@ public final class ComposeUiKt {
         return node.layoutNode.coordinator;
     }
 
+    /** The layout node the modifier node is attached to; a detached node has none. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** Compose's Dialog: a node holding the dismiss request and properties, with the content as its children. */
+    public static void dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
+                              int changed) {
+        Layouts.layout(composer, DIALOG, ModifierCompanion.with(ModifierCompanion.companion, "dialog", onDismissRequest,
+                properties), null, null, null, content);
+    }
+
+    private static final MeasurePolicy DIALOG = new MeasurePolicy("Dialog", null, null, false);
+
     /** kotlinx's launch with default arguments (CoroutineLauncher.launch). */
     public static kotlinx.coroutines.Job startCoroutine(kotlinx.coroutines.CoroutineScope scope,
                                                        kotlin.coroutines.CoroutineContext context,
-                                                       kotlin.jvm.functions.Function2 block, int mask) {
+                                                       Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
 

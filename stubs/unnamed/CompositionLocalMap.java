@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's CompositionLocalMap as the layout code passes it to its nodes: a wrapper
- * over the runtime's map that compares equal when the wrapped maps do. LocalsMap and bc1 are the
- * same type under other names.
+ * over the runtime's map that compares equal when the wrapped maps do. LocalsMap is the same type
+ * under another name.
  */
 package unnamed;
 
-public final class CompositionLocalMap implements LocalsMap, bc1 {
+public final class CompositionLocalMap implements LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {

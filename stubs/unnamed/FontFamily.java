@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's FontFamily: a family by name (nothing is rendered, so no font file is
- * read). FontFamilyRef, TypefaceFamily and nc0 are the same type under other names.
+ * read). FontFamilyRef and TypefaceFamily are the same type under other names.
  */
 package unnamed;
 
-public final class FontFamily implements FontFamilyRef, TypefaceFamily, nc0 {
+public final class FontFamily implements FontFamilyRef, TypefaceFamily {
     public static final FontFamily DEFAULT = new FontFamily("Default");
 
     public final String name;

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's FontWeight (100..900). FontWeightRef, FontStyles and kd0 are the same
+ * Stand-in for Compose's FontWeight (100..900). FontWeightRef and FontStyles are the same
  * type under other names, and their constants the same objects.
  */
 package unnamed;
 
-public final class FontWeight implements FontWeightRef, FontStyles, kd0 {
+public final class FontWeight implements FontWeightRef, FontStyles {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);

@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose's linear gradient Brush: colour stops between a start and an end offset
  * (packed floats; Offset.Infinite, 0x7F8000007F800000, for the far corner). Gradient and
- * GradientBrush are this class under other names; sp1 is the brush type.
+ * GradientBrush are this class under other names; Brush is the brush type.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public class LinearGradient implements sp1 {
+public class LinearGradient implements Brush {
     public final long start;
     public final long end;
     public final List colors;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Marker implements EmptyMarker, sp1 {
+public class Marker implements EmptyMarker {
     Marker() {}
 
     @Override

@@ -2,14 +2,14 @@
  * Stand-in for Compose UI's MeasurePolicy as the layout calls build it: which layout a node is
  * (Box, Row, Column, or Text, Canvas, Spacer for the leaf widgets) with the alignment, arrangement
  * and flag it was made with. Nothing is measured. Every policy name of the code (BoxPolicy,
- * RowPolicy, ColumnLayoutInfo, vw0, ...) is an interface this class implements.
+ * RowPolicy, ColumnLayoutInfo, ...) is an interface this class implements.
  */
 package unnamed;
 
 import java.util.Objects;
 
 public final class MeasurePolicy implements BoxPolicy, BoxMeasure, BoxMeasurePolicy, RowPolicy, RowLayoutInfo,
-        RowMeasurePolicy, ColumnPolicy, ColumnLayoutInfo, ColumnMeasurePolicy, vw0, nl1, dp {
+        RowMeasurePolicy, ColumnPolicy, ColumnLayoutInfo, ColumnMeasurePolicy {
     public static final MeasurePolicy TEXT = new MeasurePolicy("Text", null, null, false);
     public static final MeasurePolicy CANVAS = new MeasurePolicy("Canvas", null, null, false);
     public static final MeasurePolicy SPACER = new MeasurePolicy("Spacer", null, null, false);

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierCompanion implements FillModifier, BaseModifier, UiModifier, RootModifier, PlainModifier,
-        TextModifier, b01, h90, yz0 {
+        TextModifier {
     public static final ModifierCompanion companion = new ModifierCompanion(Collections.emptyList());
     public static final ModifierCompanion Instance = companion;
 

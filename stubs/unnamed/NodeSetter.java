@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose UI's node update functions (ComposeUiNode.SetMeasurePolicy, SetModifier,
- * ...): each instance writes one value into a LayoutNode when the composer applies it. NodeAction,
- * NodeBlock, h9 and p4 are the same type under other names. The instances are the constants of
+ * ...): each instance writes one value into a LayoutNode when the composer applies it. NodeAction
+ * and NodeBlock are the same type under other names. The instances are the constants of
  * NodeSetters.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<LayoutNode, Object, Object>, NodeAction, NodeBlock, h9, p4 {
+public final class NodeSetter implements Function2<LayoutNode, Object, Object>, NodeAction, NodeBlock {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

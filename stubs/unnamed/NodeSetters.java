@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's ComposeUiNode companion: the node constructor and the update
- * functions the layout code hands to the updaters. ComposeNode, LayoutMetadata and tr hold the
+ * functions the layout code hands to the updaters. ComposeNode and LayoutMetadata hold the
  * same objects under other names.
  */
 package unnamed;

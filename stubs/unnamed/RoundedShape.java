@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's shapes: a rectangle with rounded corners, the radius given in dp or as a
  * percent of the size (50 percent is a circle, radius 0 the plain rectangle). Every shape name of
- * the code (Shape, ShapeImpl, ShapeSpec, ImageResource, il1, ia1, h72) is an interface this class implements.
+ * the code (Shape, ShapeImpl, ShapeSpec, ImageResource) is an interface this class implements.
  */
 package unnamed;
 
-public final class RoundedShape implements Shape, ShapeImpl, ShapeSpec, ImageResource, il1, ia1, h72 {
+public final class RoundedShape implements Shape, ShapeImpl, ShapeSpec, ImageResource {
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0F, false);
     public static final RoundedShape CIRCLE = new RoundedShape(50.0F, true);
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's TextStyle, built the way the decompiled calls build it: colour, font
  * size and line height (TextUnit longs), weight, family, letter spacing, text align (1 left,
- * 2 right, 3 centre, ...) and Kotlin's default-argument mask. TextStyleSpec and o12 are this class
- * under other names.
+ * 2 right, 3 centre, ...) and Kotlin's default-argument mask; platformStyle is Compose's
+ * PlatformTextStyle, null when none is set. TextStyleSpec is this class under another name.
  */
 package unnamed;
 
@@ -16,6 +16,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The platform text style (PlatformTextStyle), null when none is set. */
+    public vd1 platformStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                      int textAlign, long lineHeight, int defaultsMask) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's Updater (the inline Updater.set / init the layout code expands to): a
  * value is applied to the current node only when the composer is inserting or the value differs
- * from the one remembered in the node's slot, and then remembered. NodeUpdater, ComposeNodeUpdater,
- * ComposerHelper and jo0 are the same calls under other names.
+ * from the one remembered in the node's slot, and then remembered. NodeUpdater, ComposeNodeUpdater
+ * and ComposerHelper are the same calls under other names.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's compound-key-hash update that the layout code calls in one step: the hash
  * is set like any value (see Updater.set), then the node action runs. KeyHashHelper,
- * CompositeKeyUpdater, ReusableHelper and f90 are the same call under other names.
+ * CompositeKeyUpdater and ReusableHelper are the same call under other names.
  */
 package unnamed;
 

@@ -6,7 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class f10 implements ne0 {
     public final v31 entry;
@@ -30,13 +32,13 @@ public final class f10 implements ne0 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        jw0.b(entry, (SuspendAction) scope -> {
+        EffectsKt.DisposableEffect(entry, (Function1) scope -> {
             transitioning.add(entry);
             return (DisposableEffectResult) () -> {
                 navigator.onTransitionComplete(entry);
                 transitioning.remove(entry);
             };
-        }, composer);
+        }, composer.runtime, 0);
         holder.a(entry, (c, flags) -> destination.content.invoke(entry, c, 0), composer);
         return Unit.INSTANCE;
     }

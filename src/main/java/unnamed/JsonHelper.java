@@ -62,11 +62,11 @@ public final class JsonHelper {
     }
 
     /** A background brush (ModifierOps.backgroundBrush). */
-    public static ModifierCompanion background(Modifier modifier, sp1 brush, Object shape, int mask) {
+    public static ModifierCompanion background(Modifier modifier, Brush brush, Object shape, int mask) {
         return ModifierOps.backgroundBrush(modifier, brush, shape, mask);
     }
 
-    public static ModifierCompanion backgroundBrush(Modifier modifier, sp1 brush, Object shape, int mask) {
+    public static ModifierCompanion backgroundBrush(Modifier modifier, Brush brush, Object shape, int mask) {
         return ModifierOps.backgroundBrush(modifier, brush, shape, mask);
     }
 

@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class LiveAppWebViewClient extends WebViewClient {
         if (!request.isForMainFrame()) return false;
         // The about:blank target used by showBlankPage must pass through here; otherwise
         // redirecting to it would be intercepted and cancelled.
-        if (wm0.h(request.getUrl().toString(), "about:blank")) return false;
+        if (Intrinsics.areEqual(request.getUrl().toString(), "about:blank")) return false;
         if (JsonHelper.isLiveUrl(request.getUrl().toString())) return false;
         // Any other main-frame URL is cancelled by returning true, and the WebView is switched to
         // the blank page with the not-allowed message set.
@@ -101,8 +102,8 @@ public final class LiveAppWebViewClient extends WebViewClient {
             scheme = scheme2;
         }
 
-        // A null scheme skips the lower-casing and is handed straight to wm0.h.
-        boolean isLocalScheme = wm0.h(scheme, "file") || wm0.h(scheme, "content");
+        // A null scheme skips the lower-casing and is handed straight to areEqual.
+        boolean isLocalScheme = Intrinsics.areEqual(scheme, "file") || Intrinsics.areEqual(scheme, "content");
         // A zero-length body stands in for any file: or content: resource, so pages loaded here
         // never receive the bytes of local files or content-provider data.
         if(isLocalScheme) return new WebResourceResponse(

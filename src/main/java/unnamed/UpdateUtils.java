@@ -21,25 +21,30 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import org.json.JSONObject;
 
 public abstract class UpdateUtils {
@@ -134,16 +139,16 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Chains a new ja1 element onto the incoming modifier with d and returns the combined chain.
-     * The alignment is always j3.m.
+     * Chains a new ja1 element onto the incoming modifier with then and returns the combined chain.
+     * The alignment is always Alignments.CENTER.
      */
-    public static b01 applyPaintModifier(b01 applyPaintModifier, ia1 shape, sp1 brush, float alpha, qi paintOptions,
-            int defaultsMask) {
-        gi alignment = j3.m;
+    public static Modifier applyPaintModifier(Modifier applyPaintModifier, Shape shape, Brush brush, float alpha,
+            qi paintOptions, int defaultsMask) {
+        Alignments alignment = Alignments.CENTER;
         // Bit 0x10 of defaultsMask marks alpha as not supplied, which forces full opacity. For
         // example, mask 0x10 with alpha 0.3 gives 1.0, and mask 0 with alpha 0.3 keeps 0.3.
         float resolvedAlpha = (defaultsMask & 0x10) != 0 ? 1.0F : alpha;
-        return applyPaintModifier.d(new ja1(shape, alignment, brush, resolvedAlpha, paintOptions));
+        return applyPaintModifier.then(new ja1(shape, alignment, brush, resolvedAlpha, paintOptions));
     }
 
     /**
@@ -245,8 +250,8 @@ public abstract class UpdateUtils {
     /**
      * Appends an sy1 element built from emptyFloatRange to the given chain.
      */
-    public static final b01 applyDrawModifier(b01 drawWithContent) {
-        return drawWithContent.d(new sy1(emptyFloatRange));
+    public static final Modifier applyDrawModifier(Modifier drawWithContent) {
+        return drawWithContent.then(new sy1(emptyFloatRange));
     }
 
     // The array length is a power of two, so the mask wraps the index
@@ -438,10 +443,10 @@ public abstract class UpdateUtils {
             // When N reports that nothing needs recomposing, the body is skipped and Q() at the
             // bottom keeps the previous output.
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-                Context context = (Context) composer.i(l5.b);
+                Context context = (Context) composer.i(AndroidLocals.LOCAL_CONTEXT);
                 boolean contextChanged = composer.e(context);
                 Object cachedInfo = composer.K();
-                sp1 empty = as.a;
+                Marker empty = as.a;
                 // Preferences are read again only when the context changes or on the first
                 // composition. Ordinary recompositions reuse the parsed state holder.
                 if (contextChanged || cachedInfo == empty) {
@@ -480,8 +485,8 @@ public abstract class UpdateUtils {
                     composer.e0(effect);
                 }
                 // The effect object is rebuilt only when the context or the state holder changes,
-                // and is handed to jw0.g together with key and checkTrigger.
-                jw0.g(keyBoxed, triggerBoxed, (Function2) effect, composer);
+                // and is handed to LaunchedEffect together with key and checkTrigger.
+                EffectsKt.LaunchedEffect(keyBoxed, triggerBoxed, (Function2) effect, composer.runtime, 0);
                 UpdateInfo info = (UpdateInfo) infoState.getValue();
                 if (info != null) {
                     long latestVersion;
@@ -492,38 +497,40 @@ public abstract class UpdateUtils {
                         info = null;
                     }
                     if (info != null) {
-                        yz0 base = yz0.a;
-                        po0.c(composer, it1.a(base, 9.0F));
-                        il1 cardShape = jl1.a(17.0F);
-                        long contentColor = qo.c;
-                        long subtitleColor = wm0.c(4293975039L);
-                        h90 fillWidth = it1.a;
-                        b01 clipped = j5.r(fillWidth, cardShape);
-                        qo[] gradient = new qo[3];
-                        long gradientStart = wm0.c(4283508866L);
-                        gradient[0] = new qo(gradientStart);
-                        long gradientMiddle = wm0.c(4285805991L);
-                        gradient[1] = new qo(gradientMiddle);
-                        long gradientEnd = wm0.c(4288433337L);
-                        gradient[2] = new qo(gradientEnd);
-                        b01 bordered = jw0.p(j5.o(clipped, sp1.o(vm0.C(gradient)), null, 6), 1.0F,
-                                qo.b(contentColor, 0.18F), cardShape);
-                        cl1 cardRole = new cl1(0);
+                        ModifierCompanion base = ModifierCompanion.companion;
+                        Layouts.spacer(composer, SizeKt.height(base, 9.0F));
+                        RoundedShape cardShape = Shapes.rounded(17.0F);
+                        long contentColor = ObjectsHelper.toColor(0xFFFFFFFFL);
+                        long subtitleColor = ObjectsHelper.toColor(4293975039L);
+                        Modifier fillWidth = SizeKt.FILL_MAX_WIDTH;
+                        Modifier clipped = ModifierOps.clip(fillWidth, cardShape);
+                        ColorValue[] gradient = new ColorValue[3];
+                        long gradientStart = ObjectsHelper.toColor(4283508866L);
+                        gradient[0] = new ColorValue(gradientStart);
+                        long gradientMiddle = ObjectsHelper.toColor(4285805991L);
+                        gradient[1] = new ColorValue(gradientMiddle);
+                        long gradientEnd = ObjectsHelper.toColor(4288433337L);
+                        gradient[2] = new ColorValue(gradientEnd);
+                        Modifier bordered = FoundationKt.border(ModifierOps.backgroundBrush(clipped,
+                                Brush.linearGradient(ListFactory.listOf(gradient)), null, 6), 1.0F,
+                                ColorValue.withAlpha(contentColor, 0.18F), cardShape);
+                        SemanticRole cardRole = new SemanticRole(0);
                         boolean openInputsChanged = composer.g(context) | composer.e(info);
                         Object openAction = composer.K();
                         if (openInputsChanged || openAction == empty) {
                             openAction = new TwoValueClick(1, context, info);
                             composer.e0(openAction);
                         }
-                        b01 cardClickable = jw0.x(bordered, false, null, cardRole, (Function0) openAction, 11);
-                        vw0 cardPolicy = lj.c(j3.i, false);
+                        Modifier cardClickable = FoundationKt.clickable(bordered, false, null, cardRole,
+                                (Function0) openAction, 11);
+                        MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                         // Each layout node below follows the same sequence: take the composite key
                         // from S, read the current locals, resolve the modifier, and start the
                         // node with X.
                         int cardKey = Long.hashCode(composer.S);
-                        bc1 cardLocals = composer.k();
-                        b01 cardModifier = wc2.W(composer, cardClickable);
-                        ts nodeFactory = tr.b;
+                        CompositionLocalMap cardLocals = composer.k();
+                        Modifier cardModifier = ComposeUiKt.materializeModifier(composer, cardClickable);
+                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         composer.X();
                         // R is true while new nodes are being inserted. The node is then created
                         // through the factory; otherwise the existing one is reused with h0.
@@ -532,21 +539,21 @@ public abstract class UpdateUtils {
                         } else {
                             composer.h0();
                         }
-                        h9 setMeasurePolicy = tr.e;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         // Measure policy, locals, composite key and modifier are applied in the
                         // same order for every node below, and the row, icon, column, button and
-                        // close nodes repeat it through f90.o.
-                        jo0.y(setMeasurePolicy, composer, cardPolicy);
-                        h9 setLocals = tr.d;
-                        jo0.y(setLocals, composer, cardLocals);
+                        // close nodes repeat it through UpdaterHelpers.setKeyHash.
+                        Updater.set(setMeasurePolicy, composer, cardPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                        Updater.set(setLocals, composer, cardLocals);
                         Integer cardKeyBoxed = cardKey;
-                        h9 setCompositeKey = tr.f;
-                        jo0.y(setCompositeKey, composer, cardKeyBoxed);
-                        p4 applyCompositeKey = tr.g;
-                        jo0.x(composer, applyCompositeKey);
-                        h9 setModifier = tr.c;
-                        jo0.y(setModifier, composer, cardModifier);
-                        b01 glow = he.F();
+                        NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
+                        Updater.set(setCompositeKey, composer, cardKeyBoxed);
+                        NodeSetter applyCompositeKey = NodeSetters.APPLY_DEFERRED;
+                        Updater.apply(composer, applyCompositeKey);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updater.set(setModifier, composer, cardModifier);
+                        Modifier glow = SizeKt.FILL_MAX_SIZE;
                         Object drawGlow = composer.K();
                         // Remembered only once because contentColor is a constant, so the draw
                         // lambda never needs rebuilding.
@@ -554,105 +561,112 @@ public abstract class UpdateUtils {
                             drawGlow = new LongLambda(0, contentColor);
                             composer.e0(drawGlow);
                         }
-                        xg.c(glow, (Function1) drawGlow, composer, 48);
-                        b01 rowPadding = xg.C(fillWidth, 11.0F, 10.0F);
-                        fi centerVertically = j3.s;
-                        nl1 rowPolicy = ml1.a(jw0.e, centerVertically, composer, 48);
+                        ModifierKit.canvas(glow, (Function1) drawGlow, composer, 48);
+                        Modifier rowPadding = PaddingKt.paddingSymmetric(fillWidth, 11.0F, 10.0F);
+                        Alignments centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationKt.ARRANGE_START, centerVertically,
+                                composer, 48);
                         int rowKey = Long.hashCode(composer.S);
-                        bc1 rowLocals = composer.k();
-                        b01 rowModifier = wc2.W(composer, rowPadding);
+                        CompositionLocalMap rowLocals = composer.k();
+                        Modifier rowModifier = ComposeUiKt.materializeModifier(composer, rowPadding);
                         composer.X();
                         if (composer.R) {
                             composer.j(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        jo0.y(setMeasurePolicy, composer, rowPolicy);
-                        jo0.y(setLocals, composer, rowLocals);
-                        f90.o(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        jo0.y(setModifier, composer, rowModifier);
-                        b01 iconClip = j5.r(it1.c(base, 37.0F), jl1.a(12.0F));
-                        long iconBackground = qo.b(contentColor, 0.17F);
-                        h72 rectangle = vm0.s;
-                        b01 iconBase = jw0.p(j5.p(iconClip, iconBackground, rectangle), 1.0F,
-                                qo.b(contentColor, 0.22F), jl1.a(12.0F));
-                        gi center = j3.m;
-                        vw0 iconPolicy = lj.c(center, false);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        UpdaterHelpers.setKeyHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        Updater.set(setModifier, composer, rowModifier);
+                        Modifier iconClip = ModifierOps.clip(SizeKt.size(base, 37.0F), Shapes.rounded(12.0F));
+                        long iconBackground = ColorValue.withAlpha(contentColor, 0.17F);
+                        RoundedShape rectangle = RoundedShape.RECTANGLE;
+                        Modifier iconBase = FoundationKt.border(
+                                ModifierOps.backgroundColor(iconClip, iconBackground, rectangle), 1.0F,
+                                ColorValue.withAlpha(contentColor, 0.22F), Shapes.rounded(12.0F));
+                        Alignments center = Alignments.CENTER;
+                        MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(center, false);
                         int iconKey = Long.hashCode(composer.S);
-                        bc1 iconLocals = composer.k();
-                        b01 iconModifier = wc2.W(composer, iconBase);
+                        CompositionLocalMap iconLocals = composer.k();
+                        Modifier iconModifier = ComposeUiKt.materializeModifier(composer, iconBase);
                         composer.X();
                         if (composer.R) {
                             composer.j(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        jo0.y(setMeasurePolicy, composer, iconPolicy);
-                        jo0.y(setLocals, composer, iconLocals);
-                        f90.o(iconKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        jo0.y(setModifier, composer, iconModifier);
-                        nc0 textFont = zb.d;
-                        long arrowSize = po0.r(22);
-                        kd0 boldWeight = kd0.o;
-                        j5.d("\u2191", null, new o12(contentColor, arrowSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
+                        Updater.set(setMeasurePolicy, composer, iconPolicy);
+                        Updater.set(setLocals, composer, iconLocals);
+                        UpdaterHelpers.setKeyHash(iconKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        Updater.set(setModifier, composer, iconModifier);
+                        FontFamily textFont = Fonts.MAIN;
+                        long arrowSize = Layouts.sp(22);
+                        FontWeight boldWeight = FontWeight.BOLD;
+                        ModifierOps.basicText("\u2191", null,
+                                new TextStyle(contentColor, arrowSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
                                 false, 0, 0, composer, 6, 1018);
                         // Closes the icon box. Each node opened with X is closed by one p(true).
                         // The row and the card stay open until the final three calls.
                         composer.p(true);
-                        po0.c(composer, it1.c(base, 9.0F));
-                        up0 weight = new up0(1.0F, true);
-                        dp columnPolicy = bp.a(jw0.f, j3.t, composer, 0);
+                        Layouts.spacer(composer, SizeKt.size(base, 9.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationKt.ARRANGE_TOP, Alignments.START,
+                                composer, 0);
                         int columnKey = Long.hashCode(composer.S);
-                        bc1 columnLocals = composer.k();
-                        b01 columnModifier = wc2.W(composer, weight);
+                        CompositionLocalMap columnLocals = composer.k();
+                        Modifier columnModifier = ComposeUiKt.materializeModifier(composer, weight);
                         composer.X();
                         if (composer.R) {
                             composer.j(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        jo0.y(setMeasurePolicy, composer, columnPolicy);
-                        jo0.y(setLocals, composer, columnLocals);
-                        f90.o(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        jo0.y(setModifier, composer, columnModifier);
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, columnLocals);
+                        UpdaterHelpers.setKeyHash(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        Updater.set(setModifier, composer, columnModifier);
                         String title = info.title;
-                        long titleSize = po0.r(13);
-                        long titleLineHeight = po0.r(20);
-                        j5.d(title, null, new o12(contentColor, titleSize, boldWeight, textFont, 0L, 2, titleLineHeight,
+                        long titleSize = Layouts.sp(13);
+                        long titleLineHeight = Layouts.sp(20);
+                        ModifierOps.basicText(title, null,
+                                new TextStyle(contentColor, titleSize, boldWeight, textFont, 0L, 2, titleLineHeight,
                                 16613336), 2, false, 2, 0, composer, 1597440, 938);
-                        long subtitleSize = po0.r(10);
-                        long subtitleLineHeight = po0.r(17);
-                        j5.d("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f",
-                                null, new o12(subtitleColor, subtitleSize, null, textFont, 0L, 2, subtitleLineHeight,
+                        long subtitleSize = Layouts.sp(10);
+                        long subtitleLineHeight = Layouts.sp(17);
+                        ModifierOps.basicText("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0631\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f",
+                                null, new TextStyle(subtitleColor, subtitleSize, null, textFont, 0L, 2, subtitleLineHeight,
                                         16613340), 2, false, 1, 0, composer, 1597446, 938);
                         composer.p(true);
-                        po0.c(composer, it1.c(base, 6.0F));
-                        b01 buttonBase = xg.C(j5.p(j5.r(base, jl1.a(50.0F)), wm0.c(4294963192L), rectangle), 10.0F,
+                        Layouts.spacer(composer, SizeKt.size(base, 6.0F));
+                        Modifier buttonBase = PaddingKt.paddingSymmetric(ModifierOps.backgroundColor(
+                                ModifierOps.clip(base, Shapes.rounded(50.0F)), ObjectsHelper.toColor(4294963192L), rectangle),
+                                10.0F,
                                 7.0F);
-                        vw0 buttonPolicy = lj.c(center, false);
+                        MeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(center, false);
                         int buttonKey = Long.hashCode(composer.S);
-                        bc1 buttonLocals = composer.k();
-                        b01 buttonModifier = wc2.W(composer, buttonBase);
+                        CompositionLocalMap buttonLocals = composer.k();
+                        Modifier buttonModifier = ComposeUiKt.materializeModifier(composer, buttonBase);
                         composer.X();
                         if (composer.R) {
                             composer.j(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        jo0.y(setMeasurePolicy, composer, buttonPolicy);
-                        jo0.y(setLocals, composer, buttonLocals);
-                        f90.o(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        jo0.y(setModifier, composer, buttonModifier);
-                        long buttonTextSize = po0.r(11);
-                        long buttonTextColor = wm0.c(4284493962L);
-                        j5.d("\u062f\u0631\u06cc\u0627\u0641\u062a", null,
-                                new o12(buttonTextColor, buttonTextSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
+                        Updater.set(setMeasurePolicy, composer, buttonPolicy);
+                        Updater.set(setLocals, composer, buttonLocals);
+                        UpdaterHelpers.setKeyHash(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        Updater.set(setModifier, composer, buttonModifier);
+                        long buttonTextSize = Layouts.sp(11);
+                        long buttonTextColor = ObjectsHelper.toColor(4284493962L);
+                        ModifierOps.basicText("\u062f\u0631\u06cc\u0627\u0641\u062a", null,
+                                new TextStyle(buttonTextColor, buttonTextSize, boldWeight, textFont, 0L, 0, 0L, 16777176), 0,
                                 false, 0, 0, composer, 6, 1018);
                         composer.p(true);
                         // Spacer between the button label and the close control, 5 units wide.
-                        po0.c(composer, it1.c(base, 5.0F));
-                        b01 closeClip = j5.r(it1.c(base, 28.0F), jl1.a);
-                        cl1 closeRole = new cl1(0);
+                        Layouts.spacer(composer, SizeKt.size(base, 5.0F));
+                        Modifier closeClip = ModifierOps.clip(SizeKt.size(base, 28.0F), Shapes.CIRCLE);
+                        SemanticRole closeRole = new SemanticRole(0);
                         boolean dismissInputsChanged = composer.e(info);
                         Object dismissAction = composer.K();
                         if (dismissInputsChanged || dismissAction == empty) {
@@ -661,7 +675,8 @@ public abstract class UpdateUtils {
                             dismissAction = new DismissUpdateAction(1, info);
                             composer.e0(dismissAction);
                         }
-                        b01 closeClickable = jw0.x(closeClip, false, null, closeRole, (Function0) dismissAction, 11);
+                        Modifier closeClickable = FoundationKt.clickable(closeClip, false, null, closeRole,
+                                (Function0) dismissAction, 11);
                         Object closeSemantics = composer.K();
                         if (closeSemantics == empty) {
                             // The semantics lambda IntLambda(3) has no inputs, so it is created once and
@@ -669,24 +684,25 @@ public abstract class UpdateUtils {
                             closeSemantics = new IntLambda(3);
                             composer.e0(closeSemantics);
                         }
-                        b01 closeBase = cr1.a(closeClickable, (Function1) closeSemantics);
-                        vw0 closePolicy = lj.c(center, false);
+                        Modifier closeBase = SemanticsModifiers.semantics(closeClickable, (Function1) closeSemantics);
+                        MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
                         int closeKey = Long.hashCode(composer.S);
-                        bc1 closeLocals = composer.k();
-                        b01 closeModifier = wc2.W(composer, closeBase);
+                        CompositionLocalMap closeLocals = composer.k();
+                        Modifier closeModifier = ComposeUiKt.materializeModifier(composer, closeBase);
                         composer.X();
                         if (composer.R) {
                             composer.j(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        jo0.y(setMeasurePolicy, composer, closePolicy);
-                        jo0.y(setLocals, composer, closeLocals);
-                        f90.o(closeKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        jo0.y(setModifier, composer, closeModifier);
-                        long closeSize = po0.r(20);
-                        long closeColor = qo.b(contentColor, 0.92F);
-                        j5.d("\u00d7", null, new o12(closeColor, closeSize, null, textFont, 0L, 0, 0L, 16777180), 0, false,
+                        Updater.set(setMeasurePolicy, composer, closePolicy);
+                        Updater.set(setLocals, composer, closeLocals);
+                        UpdaterHelpers.setKeyHash(closeKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        Updater.set(setModifier, composer, closeModifier);
+                        long closeSize = Layouts.sp(20);
+                        long closeColor = ColorValue.withAlpha(contentColor, 0.92F);
+                        ModifierOps.basicText("\u00d7", null,
+                                new TextStyle(closeColor, closeSize, null, textFont, 0L, 0, 0L, 16777180), 0, false,
                                 0, 0, composer, 6, 1018);
                         // These three calls close the close box, the row and the card, in that
                         // order. They must match the X calls above, or later nodes would attach to
@@ -721,7 +737,7 @@ public abstract class UpdateUtils {
      * Hosts dialog destinations from the navigator's back stack. On each back-stack change it
      * rebuilds the visible list: entries whose lifecycle has reached STARTED, or every entry in
      * preview mode. collectItemsOrdered keeps that list in step with lifecycle changes. Each
-     * visible entry is shown through wm0.e with its own dismiss action and the destination's m,
+     * visible entry is shown through ComposeUiKt.dialog with its own dismiss action and the destination's m,
      * and its content is held by rememberUpdateState. A final effect g10 reacts to the navigator's
      * transition set using the remembered transitioning list.
      */
@@ -736,7 +752,7 @@ public abstract class UpdateUtils {
             boolean inPreview = (Boolean) composer.i(wl0.a);
             boolean backStackChanged = composer.e(backStack);
             Object cachedVisible = composer.K();
-            sp1 empty = as.a;
+            Marker empty = as.a;
             if (backStackChanged || cachedVisible == empty) {
                 qu1 visible = new qu1();
                 cachedVisible = visible;
@@ -784,7 +800,7 @@ public abstract class UpdateUtils {
                     onDismiss = new TwoValueClick(9, navigator, entry);
                     composer.e0(onDismiss);
                 }
-                wm0.e((Function0) onDismiss, dialogDestination.m,
+                ComposeUiKt.dialog((Function0) onDismiss, dialogDestination.m,
                         rememberUpdateState(1129586364,
                                 new f10(entry, navigator, saveableHolder, transitioning, dialogDestination), composer),
                         composer, 384);
@@ -797,7 +813,7 @@ public abstract class UpdateUtils {
                 effect = new g10(transitionsState, navigator, transitioning, null);
                 composer.e0(effect);
             }
-            jw0.g(transitionSet, transitioning, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(transitionSet, transitioning, (Function2) effect, composer.runtime, 0);
         } else {
             composer.Q();
         }
@@ -846,7 +862,7 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Installs a lifecycle observer c10 on each active entry through jw0.b, giving it the shared
+     * Installs a lifecycle observer c10 on each active entry through DisposableEffect, giving it the shared
      * list and the preview flag. Each observer is rebuilt only when the preview flag, the list or
      * its entry changes. A restart, ComposeLambda kind 7, is registered even when the body is skipped.
      */
@@ -862,7 +878,7 @@ public abstract class UpdateUtils {
         } else {
             boolean inPreview = (Boolean) $composer.i(wl0.a);
             for (v31 entry : (Collection<v31>) activeUpdates) {
-                // The entry's lifecycle holder comes from o.k. It is what jw0.b attaches the
+                // The entry's lifecycle holder comes from o.k. It is what DisposableEffect attaches the
                 // observer to below.
                 qq0 lifecycle = entry.o.k;
                 boolean inputsChanged = $composer.f(inPreview) | $composer.g(currentGlowingUpdates) | $composer.g(entry);
@@ -871,7 +887,7 @@ public abstract class UpdateUtils {
                     observer = new c10(entry, currentGlowingUpdates, inPreview);
                     $composer.e0(observer);
                 }
-                jw0.b(lifecycle, (Function1) observer, $composer);
+                EffectsKt.DisposableEffect(lifecycle, (Function1) observer, $composer.runtime, 0);
             }
         }
         bi1 scope = $composer.r();
@@ -1131,16 +1147,16 @@ public abstract class UpdateUtils {
     /**
      * Appends an sb0 element built from shadow to the given chain.
      */
-    public static final b01 applyTransform(b01 transform, rb0 shadow) {
-        return transform.d(new sb0(shadow));
+    public static final Modifier applyTransform(Modifier transform, rb0 shadow) {
+        return transform.then(new sb0(shadow));
     }
 
     /**
-     * Follows wc2.h0 on node.h to the owner v and returns its interop view. When the owner or its
+     * Follows requireLayoutNode on node.h to the owner v and returns its interop view. When the owner or its
      * view is null, it calls kx0.i with a message and returns null if that call returns.
      */
     public static final View requireInteropView(a01 node) {
-        f9 owner = wc2.h0(node.h).v;
+        f9 owner = ComposeUiKt.requireLayoutNode(node.h).v;
         View interopView;
         if (owner != null) {
             interopView = owner.getInteropView();
@@ -1158,8 +1174,8 @@ public abstract class UpdateUtils {
      * Returns false only when the style's platform paragraph style exists and its mode value b is
      * 1. A missing platform or paragraph style counts as enabled.
      */
-    public static final boolean isStyleModeEnabled(o12 style) {
-        vd1 platformStyle = style.c;
+    public static final boolean isStyleModeEnabled(TextStyle style) {
+        vd1 platformStyle = style.platformStyle;
         ld1 paragraphStyle;
         f60 mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.a) != null) {
@@ -1189,7 +1205,7 @@ public abstract class UpdateUtils {
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
         r21 properties = node.d.h;
         Object roleValue = properties.g(kr1.y);
-        cl1 role = (cl1) (roleValue == null ? null : roleValue);
+        SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
         Object selectedValue = properties.g(kr1.H);
         if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.a != 4)) {
@@ -1218,7 +1234,7 @@ public abstract class UpdateUtils {
         Object toggleValue = properties.g(kr1.I);
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.g(kr1.y);
-        cl1 role = (cl1) (roleValue == null ? null : roleValue);
+        SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             // Ordinals 0 and 1 add a default only for role a == 2. Ordinal 2 adds one whatever the
@@ -1314,14 +1330,15 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Looks up a handler in the context under j3.D, and a found handler receives the exception.
-     * With no handler, the exception goes to xg.w. If the lookup or the handler throws something
-     * else, the original is attached to a new RuntimeException with he.g and that wrapper goes to
-     * xg.w instead.
+     * Looks up a handler in the context under CoroutineExceptionHandler.Key, and a found handler
+     * receives the exception. With no handler, the exception goes to handleUncaughtCoroutineException.
+     * If the lookup or the handler throws something else, the original is attached to a new
+     * RuntimeException with addSuppressed and that wrapper goes to handleUncaughtCoroutineException
+     * instead.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = context.get(j3.D);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1332,13 +1349,13 @@ public abstract class UpdateUtils {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                he.g(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            xg.w(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        xg.w(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     // Binary search on the hash array, then a linear scan over equal hashes
@@ -1350,28 +1367,28 @@ public abstract class UpdateUtils {
         }
         int index;
         try {
-            // jw0.n searches the sorted hash array h up to size. A negative result already encodes
+            // Arrays.binarySearch searches the sorted hash array h up to size. A negative result already encodes
             // the insertion point and is returned unchanged.
-            index = jw0.n(map.h, size, hash);
+            index = Arrays.binarySearch(map.h, 0, size, hash);
         } catch (IndexOutOfBoundsException e) {
             // On IndexOutOfBoundsException, p40.b is called and 0 is returned if it returns.
             p40.b();
             return 0;
         }
-        if (index < 0 || wm0.h(key, map.i[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.i[index])) {
             return index;
         }
         int end;
-        // Several keys may share a hash, so equal hashes to the right are checked with wm0.h. end
+        // Several keys may share a hash, so equal hashes to the right are checked with areEqual. end
         // stops at the first different hash.
         for (end = index + 1; end < size && map.h[end] == hash; end++) {
-            if (wm0.h(key, map.i[end])) {
+            if (Intrinsics.areEqual(key, map.i[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && map.h[index] == hash; index--) {
-            if (wm0.h(key, map.i[index])) {
+            if (Intrinsics.areEqual(key, map.i[index])) {
                 return index;
             }
         }
@@ -1415,7 +1432,7 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Never exposes a node that xg.y reports. Otherwise it exposes nodes whose config flag d.j is
+     * Never exposes a node marked invisible to the user (kr1.j). Otherwise it exposes nodes whose config flag d.j is
      * set, or nodes where p() holds and that carry some content. Content means a first content
      * description, a text value, a state description or state info. Example: a node with p() true
      * but none of these is hidden unless d.j is set.
@@ -1429,7 +1446,7 @@ public abstract class UpdateUtils {
                 && getTextValue(node) == null && buildStateDescription(node, resources) == null && !hasStateInfo(node)
                         ? 0
                         : 1;
-        return !xg.y(node) && (node.d.j || node.p() && hasInfo != 0);
+        return lacksMarkerProperty(node) && (node.d.j || node.p() && hasInfo != 0);
     }
 
     // sRGB channel (0-255) to linear value scaled to 0-100
@@ -1443,9 +1460,9 @@ public abstract class UpdateUtils {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final b01 applyStaticModifier(b01 composed$default) {
+    public static final Modifier applyStaticModifier(Modifier composed$default) {
         // Appends an sy1 element built from maxFloatRange. It uses the same element type as
         // applyDrawModifier but the other a42 constant.
-        return composed$default.d(new sy1(maxFloatRange));
+        return composed$default.then(new sy1(maxFloatRange));
     }
 }

@@ -1,6 +1,0 @@
-/*
- * Obfuscated name for the composition locals type; CompositionLocalMap implements it.
- */
-package unnamed;
-
-public interface bc1 {}

@@ -1,6 +1,0 @@
-/*
- * Another name for the alignment type; Alignments implements it.
- */
-package unnamed;
-
-public interface gi {}

@@ -1,6 +1,0 @@
-/*
- * Another name for the shape type; RoundedShape implements it.
- */
-package unnamed;
-
-public interface il1 {}

@@ -1,6 +1,0 @@
-/*
- * Another name for FontFamily; FontFamily implements it.
- */
-package unnamed;
-
-public interface nc0 {}

@@ -1,6 +1,0 @@
-/*
- * Another name for the node update function type; NodeSetter implements it.
- */
-package unnamed;
-
-public interface p4 {}

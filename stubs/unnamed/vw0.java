@@ -1,6 +1,0 @@
-/*
- * Another name for the measure policy type; MeasurePolicy implements it.
- */
-package unnamed;
-
-public interface vw0 {}
