@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's Result.Failure: the outcome of a call that threw.
+ * Stand-in for Kotlin's Result.Failure: the outcome of a call that threw (exceptionOrNull reads
+ * it back).
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ public class ResultFailure {
 
     public ResultFailure(Throwable exception) {
         this.exception = exception;
+    }
+
+    /** Kotlin's Result.exceptionOrNull: the failure's exception, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
 
     @Override

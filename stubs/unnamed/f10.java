@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ public final class f10 implements ne0 {
     public final v31 entry;
     public final j10 navigator;
     public final bm1 holder;
-    public final qu1 transitioning;
+    public final SnapshotStateList transitioning;
     public final i10 destination;
 
-    public f10(v31 entry, j10 navigator, bm1 holder, qu1 transitioning, i10 destination) {
+    public f10(v31 entry, j10 navigator, bm1 holder, SnapshotStateList transitioning, i10 destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.holder = holder;

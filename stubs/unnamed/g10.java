@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class g10 implements Function2 {
     public final w21 transitions;
     public final j10 navigator;
-    public final qu1 transitioning;
+    public final SnapshotStateList transitioning;
 
-    public g10(w21 transitions, j10 navigator, qu1 transitioning, Continuation continuation) {
+    public g10(w21 transitions, j10 navigator, SnapshotStateList transitioning, Continuation continuation) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.transitioning = transitioning;

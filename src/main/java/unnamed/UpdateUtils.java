@@ -21,7 +21,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,6 +37,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -44,7 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 import org.json.JSONObject;
 
 public abstract class UpdateUtils {
@@ -68,7 +76,7 @@ public abstract class UpdateUtils {
      * A single instance built in the static initializer with the name "NO_VALUE" and the
      * ordinal-like argument 3.
      */
-    public static final n20 noValueSentinel;
+    public static final Symbol noValueSentinel;
     public static final p00 defaultDensity;
     /**
      * The reference white that argbFromLstar uses to scale X, Y and Z. Y is normalised to 100, so
@@ -133,7 +141,7 @@ public abstract class UpdateUtils {
         tagBytes4 = new byte[]{48, 48, 49, 0};
         tagBytes5 = new byte[]{48, 48, 49, 0};
         tagBytes6 = new byte[]{48, 48, 50, 0};
-        noValueSentinel = new n20("NO_VALUE", 3);
+        noValueSentinel = new Symbol("NO_VALUE");
         emptyFloatRange = new a42(19);
         maxFloatRange = new a42(20);
     }
@@ -264,7 +272,7 @@ public abstract class UpdateUtils {
     /**
      * Sets item info only when the node has no value of its own under kr1.g, its parent has a
      * value under kr1.e and none under kr1.f, and the node carries kr1.H. The other branches call
-     * kx0.n(). The position is the number of kr1.H siblings whose c.t() is smaller than the
+     * Diagnostics.nullPointer(). The position is the number of kr1.H siblings whose c.t() is smaller than the
      * node's. Example: three such siblings laid out horizontally, with this node second, give row
      * 0 and column 1, each with span 1.
      */
@@ -323,32 +331,32 @@ public abstract class UpdateUtils {
                             }
                         }
                     } else {
-                        kx0.n();
+                        Diagnostics.nullPointer();
                     }
                 }
             }
             return;
         }
-        kx0.n();
+        Diagnostics.nullPointer();
     }
 
     /**
-     * Builds "toString@identityHex" for any continuation except u10, which supplies its own
-     * string. If building the string throws, the failure is wrapped in lk1, and mk1.a then returns
+     * Builds "toString@identityHex" for any continuation except a DispatchedContinuation, which supplies its own
+     * string. If building the string throws, the failure is wrapped in a ResultFailure, and exceptionOrNull then returns
      * non-null. The method then falls back to the class name plus the identity hash, so the
      * continuation's own toString is not called a second time.
      */
     public static final String toDebugString(Continuation continuation) {
-        if (continuation instanceof u10) {
-            return ((u10) continuation).toString();
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = new lk1(e);
+            result = new ResultFailure(e);
         }
-        return (String) (mk1.a(result) != null
+        return (String) (ResultFailure.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation))
                         .toString()
                 : result);
@@ -754,7 +762,7 @@ public abstract class UpdateUtils {
             Object cachedVisible = composer.K();
             Marker empty = as.a;
             if (backStackChanged || cachedVisible == empty) {
-                qu1 visible = new qu1();
+                SnapshotStateList visible = new SnapshotStateList();
                 cachedVisible = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
@@ -769,23 +777,23 @@ public abstract class UpdateUtils {
                 visible.addAll(started);
                 composer.e0(cachedVisible);
             }
-            qu1 visibleEntries = (qu1) cachedVisible;
+            SnapshotStateList visibleEntries = (SnapshotStateList) cachedVisible;
             collectItemsOrdered(visibleEntries, (List) backStackState.getValue(), composer, 0);
             w21 transitionsState = yn0.i(navigator.b().f, composer);
             Object cachedTransitioning = composer.K();
             if (cachedTransitioning == empty) {
                 // Created once and shared by every f10 content lambda and the g10 effect, so both
                 // see the same transitioning entries.
-                cachedTransitioning = new qu1();
+                cachedTransitioning = new SnapshotStateList();
                 composer.e0(cachedTransitioning);
             }
-            qu1 transitioning = (qu1) cachedTransitioning;
+            SnapshotStateList transitioning = (SnapshotStateList) cachedTransitioning;
             // Paired with composer.p(false) after the loop, so all slots used per entry sit inside
             // one group.
             composer.V(-367418626);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                oh0 entries = (oh0) iterator;
+                StateListIterator entries = (StateListIterator) iterator;
                 if (!entries.hasNext()) {
                     break;
                 }
@@ -837,7 +845,7 @@ public abstract class UpdateUtils {
      * 0 gives replay 1 and capacity 17. Mask 1 gives replay 0 and capacity 16. Mask 2 gives replay
      * 1 and capacity 1. Mask 3 leaves neither and throws.
      */
-    public static ps1 createReplayFlow(int defaultsMask) {
+    public static SharedFlowImpl createReplayFlow(int defaultsMask) {
         int extraCapacity = 0;
         int replay;
         if ((defaultsMask & 1) != 0) {
@@ -852,13 +860,13 @@ public abstract class UpdateUtils {
         // combination is rejected.
         if (replay <= 0 && extraCapacity <= 0) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
-                    + nk.DROP_OLDEST;
+                    + BufferOverflow.DROP_OLDEST;
             throw new IllegalArgumentException(message.toString());
         }
         int total = extraCapacity + replay;
         // A negative sum could only come from int overflow. It is clamped to Integer.MAX_VALUE.
         int capacity = total < 0 ? Integer.MAX_VALUE : total;
-        return new ps1(replay, capacity);
+        return new SharedFlowImpl(replay, capacity, BufferOverflow.DROP_OLDEST);
     }
 
     /**
@@ -898,9 +906,9 @@ public abstract class UpdateUtils {
 
     /**
      * Returns the composition unchanged when present. For null it calls composeImmediateRuntimeError with "Inconsistent
-     * composition" and then p40.g, and returns null only if neither of those throws.
+     * composition" and then Diagnostics.nothingValue, and returns null only if neither of those throws.
      */
-    public static final ef0 requireComposition(ef0 composition) {
+    public static final ControlledComposition requireComposition(ControlledComposition composition) {
         if (composition == null) {
             composition = null;
         }
@@ -908,7 +916,7 @@ public abstract class UpdateUtils {
             return composition;
         }
         ComposerKt.composeImmediateRuntimeError("Inconsistent composition");
-        p40.g();
+        Diagnostics.nothingValue();
         return null;
     }
 
@@ -952,12 +960,12 @@ public abstract class UpdateUtils {
             long total;
             if (deltas.size() == 1) {
                 // A single delta needs no combining and is used directly.
-                total = ((k71) jo.Y(deltas)).a;
+                total = ((k71) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    rr0.b("Empty collection can't be reduced.");
+                    Diagnostics.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = jo.Y(deltas);
+                Object sum = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -1088,10 +1096,10 @@ public abstract class UpdateUtils {
                 widthLimit = 32766;
             } else {
                 if (heightSize >= 262143) {
-                    // lt.k and p40.g handle sizes of 262143 and above, and the method returns 0 if
+                    // lt.k and Diagnostics.nothingValue handle sizes of 262143 and above, and the method returns 0 if
                     // they return.
                     lt.k(heightSize);
-                    p40.g();
+                    Diagnostics.nothingValue();
                     return 0L;
                 }
                 widthLimit = 8190;
@@ -1132,7 +1140,7 @@ public abstract class UpdateUtils {
             } else {
                 if (widthSize >= 262143) {
                     lt.k(widthSize);
-                    p40.g();
+                    Diagnostics.nothingValue();
                     return 0L;
                 }
                 heightLimit = 8190;
@@ -1153,7 +1161,7 @@ public abstract class UpdateUtils {
 
     /**
      * Follows requireLayoutNode on node.h to the owner v and returns its interop view. When the owner or its
-     * view is null, it calls kx0.i with a message and returns null if that call returns.
+     * view is null, it calls Diagnostics.illegalState with a message and returns null if that call returns.
      */
     public static final View requireInteropView(a01 node) {
         f9 owner = ComposeUiKt.requireLayoutNode(node.h).v;
@@ -1166,7 +1174,7 @@ public abstract class UpdateUtils {
         if (interopView != null) {
             return interopView;
         }
-        kx0.i("Could not fetch interop view");
+        Diagnostics.illegalState("Could not fetch interop view");
         return null;
     }
 
@@ -1242,9 +1250,9 @@ public abstract class UpdateUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any other ordinal goes to hx.g(), and the method returns null if that
+                        // Any other ordinal goes to Diagnostics.noWhenBranchMatched(), and the method returns null if that
                         // call returns.
-                        hx.g();
+                        Diagnostics.noWhenBranchMatched();
                         return null;
                     }
                     if (description == null) {
@@ -1308,7 +1316,7 @@ public abstract class UpdateUtils {
 
     /**
      * Returns the editable text when present. Otherwise it returns the first entry of the kr1.B
-     * text list taken through jo.Z, and null when neither exists.
+     * text list taken through firstOrNull, and null when neither exists.
      */
     public static final ya getTextValue(fr1 node) {
         br1 config = node.d;
@@ -1321,7 +1329,7 @@ public abstract class UpdateUtils {
         Object textValue = textConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (ya) jo.Z(texts);
+            firstText = (ya) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -1371,8 +1379,8 @@ public abstract class UpdateUtils {
             // the insertion point and is returned unchanged.
             index = Arrays.binarySearch(map.h, 0, size, hash);
         } catch (IndexOutOfBoundsException e) {
-            // On IndexOutOfBoundsException, p40.b is called and 0 is returned if it returns.
-            p40.b();
+            // On IndexOutOfBoundsException, MapChecks.concurrentModification is called and 0 is returned if it returns.
+            MapChecks.concurrentModification();
             return 0;
         }
         if (index < 0 || Intrinsics.areEqual(key, map.i[index])) {
@@ -1442,7 +1450,7 @@ public abstract class UpdateUtils {
         nr1 contentKey = kr1.a;
         Object contentValue = config.h.g(contentKey);
         List contentDescriptions = (List) (contentValue == null ? null : contentValue);
-        int hasInfo = (contentDescriptions != null ? (String) jo.Z(contentDescriptions) : null) == null
+        int hasInfo = (contentDescriptions != null ? (String) CollectionsKt.firstOrNull(contentDescriptions) : null) == null
                 && getTextValue(node) == null && buildStateDescription(node, resources) == null && !hasStateInfo(node)
                         ? 0
                         : 1;
