@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateHolder implements w21, MutableState<Object> {
+public final class MutableStateHolder implements ObservableState, MutableState<Object> {
     private final MutableState<Object> state;
 
     public MutableStateHolder(Object initial) {

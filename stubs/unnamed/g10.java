@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Set;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class g10 implements Function2 {
-    public final w21 transitions;
+    public final State transitions;
     public final j10 navigator;
     public final SnapshotStateList transitioning;
 
-    public g10(w21 transitions, j10 navigator, SnapshotStateList transitioning, Continuation continuation) {
+    public g10(State transitions, j10 navigator, SnapshotStateList transitioning, Continuation continuation) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.transitioning = transitioning;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class UpdateCheckEffect implements Function2 {
     public final Context context;
-    public final gw1 state;
+    public final ObservableState state;
 
-    public UpdateCheckEffect(Context context, gw1 state, Continuation continuation, int kind) {
+    public UpdateCheckEffect(Context context, ObservableState state, Continuation continuation, int kind) {
         this.context = context;
         this.state = state;
     }

@@ -23,6 +23,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import java.lang.reflect.AccessibleObject;
@@ -460,10 +462,10 @@ public abstract class UpdateUtils {
                 if (contextChanged || cachedInfo == empty) {
                     String cachedJson = context.getSharedPreferences("duarezqruzi_update_v1", 0)
                             .getString("cached_json", null);
-                    cachedInfo = cw0.C(cachedJson == null ? null : parseUpdateInfo(cachedJson));
+                    cachedInfo = new MutableStateHolder(cachedJson == null ? null : parseUpdateInfo(cachedJson));
                     composer.e0(cachedInfo);
                 }
-                gw1 infoState = (w21) cachedInfo;
+                ObservableState infoState = (ObservableState) cachedInfo;
                 boolean contextChangedForVersion = composer.e(context);
                 Object cachedVersion = composer.K();
                 if (contextChangedForVersion || cachedVersion == empty) {
@@ -755,7 +757,7 @@ public abstract class UpdateUtils {
         // that skipping is not allowed.
         if ((((composer.g(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             bm1 saveableHolder = ro0.w(composer);
-            gw1 backStackState = yn0.i(navigator.b().e, composer);
+            State backStackState = SnapshotStateKt.collectAsState(navigator.b().e, null, composer.runtime, 0, 1);
             Iterable backStack = (List) backStackState.getValue();
             boolean inPreview = (Boolean) composer.i(wl0.a);
             boolean backStackChanged = composer.e(backStack);
@@ -779,7 +781,7 @@ public abstract class UpdateUtils {
             }
             SnapshotStateList visibleEntries = (SnapshotStateList) cachedVisible;
             collectItemsOrdered(visibleEntries, (List) backStackState.getValue(), composer, 0);
-            w21 transitionsState = yn0.i(navigator.b().f, composer);
+            State transitionsState = SnapshotStateKt.collectAsState(navigator.b().f, null, composer.runtime, 0, 1);
             Object cachedTransitioning = composer.K();
             if (cachedTransitioning == empty) {
                 // Created once and shared by every f10 content lambda and the g10 effect, so both
