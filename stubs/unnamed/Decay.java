@@ -26,11 +26,11 @@ public final class Decay {
     }
 
     public long toVelocity(float delta) {
-        return horizontal ? f40.pack(delta, 0.0F) : f40.pack(0.0F, delta);
+        return horizontal ? DrawScope.pack(delta, 0.0F) : DrawScope.pack(0.0F, delta);
     }
 
     public float denormalize(long offset) {
-        return horizontal ? f40.xOf(offset) : f40.yOf(offset);
+        return horizontal ? DrawScope.xOf(offset) : DrawScope.yOf(offset);
     }
 
     public long valueAt(ScrollState target, long offset, int source) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Composer.Empty: the object rememberedValue returns for a slot that was
- * never written. ComposerSlots.EMPTY, ComposeDefaults.markerObj and as.a are this same object.
+ * never written. ComposerSlots.EMPTY and ComposeDefaults.markerObj are this same object.
  */
 package unnamed;
 

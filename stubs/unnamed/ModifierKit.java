@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Canvas and padding under the names PromoBannerContent uses: canvas emits
- * a node holding its draw block, which runs against a DrawScope (f40) when the node is drawn.
+ * a node holding its draw block, which runs against a DrawScope (DrawScope) when the node is drawn.
  */
 package unnamed;
 

@@ -11,6 +11,6 @@ public final class k71 {
     }
 
     public static long e(long first, long second) {
-        return f40.pack(f40.xOf(first) + f40.xOf(second), f40.yOf(first) + f40.yOf(second));
+        return DrawScope.pack(DrawScope.xOf(first) + DrawScope.xOf(second), DrawScope.yOf(first) + DrawScope.yOf(second));
     }
 }

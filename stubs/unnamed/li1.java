@@ -18,6 +18,6 @@ public final class li1 {
     }
 
     public long a() {
-        return f40.pack((a + c) / 2.0F, (b + d) / 2.0F);
+        return DrawScope.pack((a + c) / 2.0F, (b + d) / 2.0F);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for helpers under one obfuscated name: c packs an Offset (as f40.pack), w remembers the
+ * Stand-in for helpers under one obfuscated name: c packs an Offset (as DrawScope.pack), w remembers the
  * saveable state holder of a dialog host.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class ro0 {
     private ro0() {}
 
     public static long c(float x, float y) {
-        return f40.pack(x, y);
+        return DrawScope.pack(x, y);
     }
 
     public static bm1 w(Composer composer) {

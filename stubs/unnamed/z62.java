@@ -1,5 +1,5 @@
 /*
- * Stand-in for Offset's x and y (as f40.xOf / yOf) under the obfuscated names UpdateUtils uses.
+ * Stand-in for Offset's x and y (as DrawScope.xOf / yOf) under the obfuscated names UpdateUtils uses.
  */
 package unnamed;
 
@@ -7,10 +7,10 @@ public final class z62 {
     private z62() {}
 
     public static float b(long packed) {
-        return f40.xOf(packed);
+        return DrawScope.xOf(packed);
     }
 
     public static float c(long packed) {
-        return f40.yOf(packed);
+        return DrawScope.yOf(packed);
     }
 }

@@ -21,12 +21,12 @@ public final class LiveCardDrawing implements SuspendAction {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 3: {
-                f40 scope = (f40) arg;
+                DrawScope scope = (DrawScope) arg;
                 new SparkBurstPainter(11, colors.accent).invoke(scope);
                 long corner = scope.d();
-                float width = f40.xOf(corner);
+                float width = DrawScope.xOf(corner);
                 for (int ring = 1; ring <= 3; ring++) {
-                    f40.Q(scope, ColorUtils.scaleAlpha(colors.primary, 0.03f * ring), width * (0.5f - 0.12f * ring),
+                    DrawScope.drawCircle(scope, ColorUtils.scaleAlpha(colors.primary, 0.03f * ring), width * (0.5f - 0.12f * ring),
                             corner, null, 120);
                 }
                 return Unit.INSTANCE;

@@ -125,13 +125,13 @@ public final class LiveScreen {
 
         @Override
         public Object invoke(Object arg) {
-            f40 scope = (f40) arg;
+            DrawScope scope = (DrawScope) arg;
             int lit = (int) (SystemClock.uptimeMillis() / 300 % 3);
             float step = scope.width / 3.0F;
             float radius = Math.min(step, scope.height) / 2.0F;
             for (int i = 0; i < 3; i++) {
-                f40.Q(scope, ColorValue.withAlpha(color, i == lit ? 1.0F : 0.35F), radius,
-                        f40.pack(step * (i + 0.5F), scope.height / 2.0F), null, 0);
+                DrawScope.drawCircle(scope, ColorValue.withAlpha(color, i == lit ? 1.0F : 0.35F), radius,
+                        DrawScope.pack(step * (i + 0.5F), scope.height / 2.0F), null, 0);
             }
             return Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 /*
- * Turns a variant number and a color into a fixed series of calls on an f40 receiver, or, for
+ * Turns a variant number and a color into a fixed series of calls on a DrawScope receiver, or, for
  * variant 1, into running a queued action. invoke switches on variant. Each drawing branch calls
  * d() again for every coordinate, splits the result into its high and low 32 bits, and reads each
  * half as a float. It scales them by fixed fractions, packs the results back into longs and passes
- * them with color to static f40 helpers such as Q, C and m0. No field changes after construction,
- * so the same d() values always give the same series of calls. Every branch returns Unit.INSTANCE,
- * including variant 11, which is routed to the private drawPulse.
+ * them with color to static DrawScope helpers such as drawCircle, drawLine and drawRoundRect. No
+ * field changes after construction, so the same d() values always give the same series of calls.
+ * Every branch returns Unit.INSTANCE, including variant 11, which is routed to the private
+ * drawPulse.
  */
 package unnamed;
 
@@ -45,9 +46,9 @@ public final class SparkBurstPainter implements SuspendAction {
      * and trailing 104.
      */
     private final Object drawPulse(Object object) {
-        // The cast throws ClassCastException for a non-f40 argument, and getClass() throws
-        // NullPointerException on null, so the method stops before any f40 call.
-        f40 drawScope = (f40) object;
+        // The cast throws ClassCastException for a non-DrawScope argument, and getClass() throws
+        // NullPointerException on null, so the method stops before any DrawScope call.
+        DrawScope drawScope = (DrawScope) object;
         drawScope.getClass();
         long l = this.color;
         long fillColor = ColorUtils.scaleAlpha(l, 0.055f);
@@ -61,7 +62,7 @@ public final class SparkBurstPainter implements SuspendAction {
         // tighter than |, so no extra parentheses are needed. The negative glintA sits in the high
         // half, where the shift alone already pushes the sign extension out.
         long slash = (long) Float.floatToRawIntBits(glintA) << 32 | (long) Float.floatToRawIntBits(glintB) & 0xFFFFFFFFL;
-        f40.Q(drawScope, fillColor, glintX, slash, (StrokeStyle) null, 120);
+        DrawScope.drawCircle(drawScope, fillColor, glintX, slash, (StrokeStyle) null, 120);
         long edgeColor = ColorUtils.scaleAlpha(l, 0.17f);
         float slash2B = 0.2f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
         float length2A = 0.02f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -72,13 +73,13 @@ public final class SparkBurstPainter implements SuspendAction {
         // The first argument comes from y(1.0f), here and in variant 0. The other branches pass a
         // literal between 1.5f and 1.9f.
         StrokeStyle style = new StrokeStyle(drawScope.y(1.0f), 0.0f, 0, 0, 30);
-        f40.Q(drawScope, edgeColor, slash2B, slash2, style, 104);
+        DrawScope.drawCircle(drawScope, edgeColor, slash2B, slash2, style, 104);
         // Unit.INSTANCE is returned whatever the calls did; nothing from them reaches the caller.
         return Unit.INSTANCE;
     }
 
     /**
-     * Every branch except 1 needs an f40 argument; branch 1 needs a ResumeRequest. The drawing
+     * Every branch except 1 needs a DrawScope argument; branch 1 needs a ResumeRequest. The drawing
      * branches read d() once per coordinate, so a d() that changed mid-call would give later
      * points different values.
      */
@@ -94,7 +95,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 // Variant 0 follows drawPulse's two-call pattern, with factors 0.07 and 0.16.
                 // Unlike drawPulse, both Q calls get the same packed point, at 0.04 of the high
                 // half and 0.72 of the low half.
-                f40 scope = (f40) object;
+                DrawScope scope = (DrawScope) object;
                 scope.getClass();
                 long fragment1Outer = ColorUtils.scaleAlpha(color, 0.07f);
                 // With halves 200 and 100, Q's float is 54 and the point built below is (8, 72).
@@ -102,7 +103,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float midHorizontal = 0.04f * Float.intBitsToFloat((int) (scope.d() >> 32));
                 float midVertical = 0.72f * Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                 long center = (long) Float.floatToRawIntBits(midHorizontal) << 32 | (long) Float.floatToRawIntBits(midVertical) & 0xFFFFFFFFL;
-                f40.Q(scope, fragment1Outer, itemOffsetWithinList, center, (StrokeStyle) null, 120);
+                DrawScope.drawCircle(scope, fragment1Outer, itemOffsetWithinList, center, (StrokeStyle) null, 120);
                 long strokeColor = ColorUtils.scaleAlpha(color, 0.16f);
                 // The second Q float is 0.17 of the high half, so 34 for a high half of 200,
                 // against 54 for the first call.
@@ -111,7 +112,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float length2A2 = 0.72f * Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                 long length2 = (((long) Float.floatToRawIntBits(length1)) << 32) | (((long) Float.floatToRawIntBits(length2A2)) & 0xffffffffL);
                 StrokeStyle strokeStyle = new StrokeStyle(scope.y(1.0f), 0.0f, 0, 0, 30);
-                f40.Q(scope, strokeColor, radius1, length2, strokeStyle, 104);
+                DrawScope.drawCircle(scope, strokeColor, radius1, length2, strokeStyle, 104);
                 return Unit.INSTANCE;
             case 1:
                 // Runs the pending action with the color and resumes its continuation with the outcome.
@@ -127,7 +128,7 @@ public final class SparkBurstPainter implements SuspendAction {
                         try {
                             // The long color is boxed to a Long because invoke takes an Object.
                             // The action is a SuspendAction, so it may be another
-                            // SparkBurstPainter. In that case the Long fails its f40 or
+                            // SparkBurstPainter. In that case the Long fails its DrawScope or
                             // ResumeRequest cast, and the catch below turns that into a
                             // ResultFailure.
                             await = suspendAction.invoke(color);
@@ -144,7 +145,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 return Unit.INSTANCE;
             case 2:
                 // Variant 2 makes three C calls, all with width argument 2.0f and trailing 480.
-                f40 drawScope = (f40) object;
+                DrawScope drawScope = (DrawScope) object;
                 drawScope.getClass();
                 // The first segment keeps the second float at 0.5 and runs from 0.82 to 0.18 of
                 // the first. With halves 200 and 100 that is (164, 50) to (36, 50).
@@ -154,7 +155,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float coordinate2 = 0.18f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float verticalCoordinate = 0.5f * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 long to = (long) Float.floatToRawIntBits(coordinate2) << 32 | (long) Float.floatToRawIntBits(verticalCoordinate) & 0xFFFFFFFFL;
-                f40.C(drawScope, color, from, to, 2.0f, 480);
+                DrawScope.drawLine(drawScope, color, from, to, 2.0f, 480);
                 // The next two segments start at 0.25 and 0.75 of the second half, mirror images
                 // about 0.5. Both end at (0.17, 0.5), just past where the first segment stops at
                 // 0.18.
@@ -164,19 +165,19 @@ public final class SparkBurstPainter implements SuspendAction {
                 float endX = 0.17f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float slash2 = 0.5f * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 long to2 = (long) Float.floatToRawIntBits(endX) << 32 | (long) Float.floatToRawIntBits(slash2) & 0xFFFFFFFFL;
-                f40.C(drawScope, color, from2, to2, 2.0f, 480);
+                DrawScope.drawLine(drawScope, color, from2, to2, 2.0f, 480);
                 float x1 = 0.42f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float end = 0.75f * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 long slash3 = (((long) Float.floatToRawIntBits(x1)) << 32) | (((long) Float.floatToRawIntBits(end)) & 0xffffffffL);
                 float end2 = 0.17f * Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float rhs = 0.5f * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 long slash4 = (((long) Float.floatToRawIntBits(end2)) << 32) | (((long) Float.floatToRawIntBits(rhs)) & 0xffffffffL);
-                f40.C(drawScope, color, slash3, slash4, 2.0f, 480);
+                DrawScope.drawLine(drawScope, color, slash3, slash4, 2.0f, 480);
                 return Unit.INSTANCE;
             case 3:
                 // Variant 3 makes three C calls with width 1.8f. It then makes one z0 call on the
                 // instance, which takes its own StrokeStyle and no trailing int.
-                f40 drawScope2 = (f40) object;
+                DrawScope drawScope2 = (DrawScope) object;
                 drawScope2.getClass();
                 float startX2 = 0.28f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 // The low-half term comes first here. The long is the same because | is
@@ -187,14 +188,14 @@ public final class SparkBurstPainter implements SuspendAction {
                 // The segment ends at (0.28, 0.62): the first float stays fixed while the second
                 // spans 0.38 to 0.62.
                 long to3 = (long) Float.floatToRawIntBits(r6) << 32 | (long) Float.floatToRawIntBits(pivotX) & 0xFFFFFFFFL;
-                f40.C(drawScope2, color, from3, to3, 1.8f, 480);
+                DrawScope.drawLine(drawScope2, color, from3, to3, 1.8f, 480);
                 // from4 repeats from3's point, so the second segment starts where the first did
                 // and runs to (0.48, 0.25).
                 long from4 = (long) Float.floatToRawIntBits(0.28f * Float.intBitsToFloat((int) (drawScope2.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.38f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 float posUnit = 0.48f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float leftEyeX = 0.25f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL));
                 long to4 = (long) Float.floatToRawIntBits(posUnit) << 32 | (long) Float.floatToRawIntBits(leftEyeX) & 0xFFFFFFFFL;
-                f40.C(drawScope2, color, from4, to4, 1.8f, 480);
+                DrawScope.drawLine(drawScope2, color, from4, to4, 1.8f, 480);
                 float x = 0.48f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float rightEyeY = 0.25f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL));
                 // The third segment runs from (0.48, 0.25) to (0.48, 0.75), starting where the
@@ -203,7 +204,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 float size = 0.48f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float rightEyeR = 0.75f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL));
                 long slash5 = (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(rightEyeR)) & 0xffffffffL);
-                f40.C(drawScope2, color, from5, slash5, 1.8f, 480);
+                DrawScope.drawLine(drawScope2, color, from5, slash5, 1.8f, 480);
                 float x2 = 0.48f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float way = 0.28f * Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL));
                 // The z0 call runs from (0.48, 0.28) to (0.34, 0.44). With halves 200 and 100 that
@@ -216,7 +217,7 @@ public final class SparkBurstPainter implements SuspendAction {
             case 4:
                 // Variant 4 builds a closed outline and passes it to B0 with a StrokeStyle of 1.9f
                 // and trailing 52.
-                f40 drawScope3 = (f40) object;
+                DrawScope drawScope3 = (DrawScope) object;
                 drawScope3.getClass();
                 // A new PathBuilder is made on each call, so no path state carries over between
                 // invocations.
@@ -240,11 +241,11 @@ public final class SparkBurstPainter implements SuspendAction {
                 // Closing adds the edge from (0.18, 0.2) back to the start at (0.5, 0.08).
                 nativePath.close();
                 StrokeStyle strokeStyle2 = new StrokeStyle(1.9f, 0.0f, 0, 0, 30);
-                f40.B0(drawScope3, path, color, strokeStyle2, 52);
+                DrawScope.drawPath(drawScope3, path, color, strokeStyle2, 52);
                 return Unit.INSTANCE;
             case 5:
                 // Variant 5 makes one m0 call, one Q call without a StrokeStyle and one C call.
-                f40 drawScope4 = (f40) object;
+                DrawScope drawScope4 = (DrawScope) object;
                 drawScope4.getClass();
                 long from7 = (long) Float.floatToRawIntBits(0.18f * Float.intBitsToFloat((int) (drawScope4.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.12f * Float.intBitsToFloat((int) (drawScope4.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 float r1 = 0.64f * Float.intBitsToFloat((int) (drawScope4.d() >> 32));
@@ -256,7 +257,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 StrokeStyle strokeStyle3 = new StrokeStyle(1.7f, 0.0f, 0, 0, 30);
                 // m0 gets the scaled points (0.18, 0.12) and (0.64, 0.76), the constant pair and a
                 // StrokeStyle, with trailing 224 as in every m0 call here.
-                f40.m0(drawScope4, color, from7, to5, w, strokeStyle3, 224);
+                DrawScope.drawRoundRect(drawScope4, color, from7, to5, w, strokeStyle3, 224);
                 // Q gets 0.11 of the high half and the point (0.5, 0.4): 22 and (100, 40) with
                 // halves 200 and 100.
                 float diameter = 0.11f * Float.intBitsToFloat((int) (drawScope4.d() >> 32));
@@ -264,7 +265,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 long color2 = color;
                 float tip2Y = 0.4f * Float.intBitsToFloat((int) (drawScope4.d() & 0xffffffffL));
                 long w2 = (long) Float.floatToRawIntBits(leaf) << 32 | (long) Float.floatToRawIntBits(tip2Y) & 0xFFFFFFFFL;
-                f40.Q(drawScope4, color2, diameter, w2, (StrokeStyle) null, 120);
+                DrawScope.drawCircle(drawScope4, color2, diameter, w2, (StrokeStyle) null, 120);
                 float x3 = 0.34f * Float.intBitsToFloat((int) (drawScope4.d() >> 32));
                 float tip1Y = 0.67f * Float.intBitsToFloat((int) (drawScope4.d() & 0xffffffffL));
                 // The C segment keeps the second float at 0.67 and runs from 0.34 to 0.66 of the
@@ -272,13 +273,13 @@ public final class SparkBurstPainter implements SuspendAction {
                 long w4 = (long) Float.floatToRawIntBits(x3) << 32 | (long) Float.floatToRawIntBits(tip1Y) & 0xFFFFFFFFL;
                 float r10 = 0.66f * Float.intBitsToFloat((int) (drawScope4.d() >> 32));
                 float v10 = 0.67f * Float.intBitsToFloat((int) (drawScope4.d() & 0xffffffffL));
-                f40.C(drawScope4, color2, w4, (((long) Float.floatToRawIntBits(r10)) << 32) | (((long) Float.floatToRawIntBits(v10)) & 0xffffffffL), 1.6f, 480);
+                DrawScope.drawLine(drawScope4, color2, w4, (((long) Float.floatToRawIntBits(r10)) << 32) | (((long) Float.floatToRawIntBits(v10)) & 0xffffffffL), 1.6f, 480);
                 return Unit.INSTANCE;
             case 6:
                 // Variant 6 makes four m0 calls that differ only in their first point. The points
                 // step through (0.12, 0.12), (0.58, 0.12), (0.12, 0.58) and (0.58, 0.58), a 2 by 2
                 // grid with a step of 0.46 in each half.
-                f40 drawScope5 = (f40) object;
+                DrawScope drawScope5 = (DrawScope) object;
                 drawScope5.getClass();
                 float r = 0.12f * Float.intBitsToFloat((int) (drawScope5.d() >> 32));
                 long color3 = color;
@@ -292,61 +293,61 @@ public final class SparkBurstPainter implements SuspendAction {
                 long w6 = (long) Float.floatToRawIntBits(3.0f) << 32 | (long) Float.floatToRawIntBits(3.0f) & 0xFFFFFFFFL;
                 // A new StrokeStyle with the same values is built for each of the four calls.
                 StrokeStyle style2 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
-                f40.m0(drawScope5, color3, center3, w5, w6, style2, 224);
+                DrawScope.drawRoundRect(drawScope5, color3, center3, w5, w6, style2, 224);
                 long center4 = (long) Float.floatToRawIntBits(0.58f * Float.intBitsToFloat((int) (drawScope5.d() >> 32))) << 32 | ((long) Float.floatToRawIntBits(0.12f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL))) & 0xFFFFFFFFL);
                 float sideA2 = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() >> 32));
                 float sideB2 = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL));
                 long w7 = (long) Float.floatToRawIntBits(sideA2) << 32 | (long) Float.floatToRawIntBits(sideB2) & 0xFFFFFFFFL;
                 long w8 = (long) Float.floatToRawIntBits(3.0f) << 32 | (long) Float.floatToRawIntBits(3.0f) & 0xFFFFFFFFL;
                 StrokeStyle style3 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
-                f40.m0(drawScope5, color3, center4, w7, w8, style3, 224);
+                DrawScope.drawRoundRect(drawScope5, color3, center4, w7, w8, style3, 224);
                 long center5 = (long) Float.floatToRawIntBits(0.12f * Float.intBitsToFloat((int) (drawScope5.d() >> 32))) << 32 | ((long) Float.floatToRawIntBits(0.58f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL))) & 0xFFFFFFFFL);
                 float sideC = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() >> 32));
                 float sideC2 = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL));
                 long w9 = (long) Float.floatToRawIntBits(sideC) << 32 | (long) Float.floatToRawIntBits(sideC2) & 0xFFFFFFFFL;
                 long w10 = (long) Float.floatToRawIntBits(3.0f) << 32 | (long) Float.floatToRawIntBits(3.0f) & 0xFFFFFFFFL;
                 StrokeStyle style4 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
-                f40.m0(drawScope5, color3, center5, w9, w10, style4, 224);
+                DrawScope.drawRoundRect(drawScope5, color3, center5, w9, w10, style4, 224);
                 long center6 = (long) Float.floatToRawIntBits(0.58f * Float.intBitsToFloat((int) (drawScope5.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.58f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 float sideA3 = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() >> 32));
                 float sideB3 = 0.3f * Float.intBitsToFloat((int) (drawScope5.d() & 0xffffffffL));
                 long w11 = (long) Float.floatToRawIntBits(sideA3) << 32 | (long) Float.floatToRawIntBits(sideB3) & 0xFFFFFFFFL;
                 long w12 = (long) Float.floatToRawIntBits(3.0f) << 32 | (long) Float.floatToRawIntBits(3.0f) & 0xFFFFFFFFL;
                 StrokeStyle style5 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
-                f40.m0(drawScope5, color3, center6, w11, w12, style5, 224);
+                DrawScope.drawRoundRect(drawScope5, color3, center6, w11, w12, style5, 224);
                 return Unit.INSTANCE;
             case 7:
                 // Variant 7 makes a Q call with a StrokeStyle, then a C segment, then a Q call
                 // without a StrokeStyle.
-                f40 drawScope6 = (f40) object;
+                DrawScope drawScope6 = (DrawScope) object;
                 drawScope6.getClass();
                 float size2 = 0.4f * Float.intBitsToFloat((int) (drawScope6.d() >> 32));
                 // Q's float is 0.4 of the high half. Its point comes from c0() and is not packed
                 // here.
-                f40.Q(drawScope6, color, size2, drawScope6.c0(), new StrokeStyle(1.7f, 0.0f, 0, 0, 30), 104);
+                DrawScope.drawCircle(drawScope6, color, size2, drawScope6.c0(), new StrokeStyle(1.7f, 0.0f, 0, 0, 30), 104);
                 // The segment runs from (0.5, 0.43) to (0.5, 0.72); only the second float changes.
                 long from9 = (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.43f * Float.intBitsToFloat((int) (drawScope6.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 float y = 0.5f * Float.intBitsToFloat((int) (drawScope6.d() >> 32));
                 long to6 = (long) Float.floatToRawIntBits(y) << 32 | (long) Float.floatToRawIntBits(0.72f * Float.intBitsToFloat((int) (drawScope6.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 long color4 = color;
-                f40.C(drawScope6, color4, from9, to6, 1.7f, 480);
+                DrawScope.drawLine(drawScope6, color4, from9, to6, 1.7f, 480);
                 long center7 = (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.29f * Float.intBitsToFloat((int) (drawScope6.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 // The float 1.2f is a literal, so unlike every other Q call here it does not scale
                 // with d(). Its point sits at 0.29 of the second half, before the segment's start
                 // at 0.43.
-                f40.Q(drawScope6, color4, 1.2f, center7, (StrokeStyle) null, 120);
+                DrawScope.drawCircle(drawScope6, color4, 1.2f, center7, (StrokeStyle) null, 120);
                 return Unit.INSTANCE;
             case 8:
                 // Variant 8 makes two Q calls at c0(), one with a StrokeStyle and 104 and one with
                 // null and 120, then four C segments of width 1.6f.
-                f40 drawScope7 = (f40) object;
+                DrawScope drawScope7 = (DrawScope) object;
                 drawScope7.getClass();
                 float size3 = 0.34f * Float.intBitsToFloat((int) (drawScope7.d() >> 32));
-                f40.Q(drawScope7, color, size3, drawScope7.c0(), new StrokeStyle(1.7f, 0.0f, 0, 0, 30), 104);
+                DrawScope.drawCircle(drawScope7, color, size3, drawScope7.c0(), new StrokeStyle(1.7f, 0.0f, 0, 0, 30), 104);
                 // 0.08 of the high half: with a high half of 200 this is 16, against 68 for the
                 // first Q call.
                 float size4 = 0.08f * Float.intBitsToFloat((int) (drawScope7.d() >> 32));
-                f40.Q(drawScope7, color, size4, drawScope7.c0(), null, 120);
+                DrawScope.drawCircle(drawScope7, color, size4, drawScope7.c0(), null, 120);
                 // The four segments are mirrored about 0.5, spanning 0.06 to 0.22 and 0.78 to
                 // 0.94. The first two run along the second half with the first float at 0.5; the
                 // last two run along the first half with the second float at 0.5.
@@ -354,33 +355,33 @@ public final class SparkBurstPainter implements SuspendAction {
                 float toX2 = 0.5f * Float.intBitsToFloat((int) (drawScope7.d() >> 32));
                 long to7 = (long) Float.floatToRawIntBits(toX2) << 32 | (long) Float.floatToRawIntBits(0.22f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL;
                 long color5 = color;
-                f40.C(drawScope7, color5, from10, to7, 1.6f, 480);
+                DrawScope.drawLine(drawScope7, color5, from10, to7, 1.6f, 480);
                 long center8 = (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.78f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL;
-                f40.C(drawScope7, color5, center8, (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
-                f40.C(drawScope7, color5, (long) Float.floatToRawIntBits(0.06f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.22f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
-                f40.C(drawScope7, color5, (long) Float.floatToRawIntBits(0.78f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
+                DrawScope.drawLine(drawScope7, color5, center8, (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
+                DrawScope.drawLine(drawScope7, color5, (long) Float.floatToRawIntBits(0.06f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.22f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
+                DrawScope.drawLine(drawScope7, color5, (long) Float.floatToRawIntBits(0.78f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0.94f * Float.intBitsToFloat((int) (drawScope7.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope7.d() & 0xffffffffL))) & 0xFFFFFFFFL, 1.6f, 480);
                 return Unit.INSTANCE;
             case 9:
                 // Variant 9 mirrors variant 2. A segment runs from 0.1 to 0.82 of the first half
                 // with the second at 0.5, all with width 1.8f.
-                f40 arrowScope = (f40) object;
+                DrawScope arrowScope = (DrawScope) object;
                 arrowScope.getClass();
                 long center9 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.1f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL;
                 long fragment1Outer2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.82f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL;
                 long speedColor = color;
-                f40.C(arrowScope, speedColor, center9, fragment1Outer2, 1.8f, 480);
+                DrawScope.drawLine(arrowScope, speedColor, center9, fragment1Outer2, 1.8f, 480);
                 // The other two segments start at 0.59 of the first half and at 0.28 and 0.72 of
                 // the second. Both end at (0.85, 0.5), past the first segment's end at 0.82.
                 long edgeColor4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.59f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.28f) & 0xFFFFFFFFL;
                 float highlightX1 = Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.85f;
                 long minute = (long) Float.floatToRawIntBits(highlightX1) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL;
-                f40.C(arrowScope, speedColor, edgeColor4, minute, 1.8f, 480);
+                DrawScope.drawLine(arrowScope, speedColor, edgeColor4, minute, 1.8f, 480);
                 long minute2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.59f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.72f) & 0xFFFFFFFFL;
-                f40.C(arrowScope, speedColor, minute2, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.85f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 1.8f, 480);
+                DrawScope.drawLine(arrowScope, speedColor, minute2, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() >> 32)) * 0.85f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (arrowScope.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 1.8f, 480);
                 return Unit.INSTANCE;
             case 10:
                 // Variant 10 makes one m0 call with the constant (4, 4) and one C segment.
-                f40 drawScope8 = (f40) object;
+                DrawScope drawScope8 = (DrawScope) object;
                 drawScope8.getClass();
                 // m0's points are (0.18, 0.16) and (0.64, 0.68).
                 long startY4 = (long) Float.floatToRawIntBits(0.18f * Float.intBitsToFloat((int) (drawScope8.d() >> 32))) << 32 | (long) Float.floatToRawIntBits(0.16f * Float.intBitsToFloat((int) (drawScope8.d() & 0xffffffffL))) & 0xFFFFFFFFL;
@@ -391,7 +392,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 long radius2 = (long) Float.floatToRawIntBits(4.0f) << 32 | (long) Float.floatToRawIntBits(4.0f) & 0xFFFFFFFFL;
                 StrokeStyle style6 = new StrokeStyle(1.6f, 0.0f, 0, 0, 30);
                 long color6 = color;
-                f40.m0(drawScope8, color6, from11, to8, radius2, style6, 224);
+                DrawScope.drawRoundRect(drawScope8, color6, from11, to8, radius2, style6, 224);
                 // The segment runs from (0.5, 0.16) to (0.5, 0.84), starting at the same second
                 // float as m0's first point. Its width of 1.3f and trailing 496 differ from the
                 // 480 used by every other C call.
@@ -400,7 +401,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 long from12 = (long) Float.floatToRawIntBits(startY5) << 32 | (long) Float.floatToRawIntBits(pivotX2) & 0xFFFFFFFFL;
                 float end3 = 0.5f * Float.intBitsToFloat((int) (drawScope8.d() >> 32));
                 float way2 = 0.84f * Float.intBitsToFloat((int) (drawScope8.d() & 0xffffffffL));
-                f40.C(drawScope8, color6, from12, (long) Float.floatToRawIntBits(end3) << 32 | (long) Float.floatToRawIntBits(way2) & 0xFFFFFFFFL, 1.3f, 496);
+                DrawScope.drawLine(drawScope8, color6, from12, (long) Float.floatToRawIntBits(end3) << 32 | (long) Float.floatToRawIntBits(way2) & 0xFFFFFFFFL, 1.3f, 496);
                 return Unit.INSTANCE;
             case 11:
                 // Variant 11 is the only one whose work is done outside invoke.
@@ -409,7 +410,7 @@ public final class SparkBurstPainter implements SuspendAction {
                 // This branch handles any variant above 11 or below 0. It makes three C segments
                 // of width 2.1f: (0.84, 0.5) to (0.18, 0.5), then (0.42, 0.24) and (0.42, 0.76),
                 // each to (0.17, 0.5), close to variant 2's layout.
-                f40 drawScope9 = (f40) object;
+                DrawScope drawScope9 = (DrawScope) object;
                 drawScope9.getClass();
                 float startX3 = 0.84f * Float.intBitsToFloat((int) (drawScope9.d() >> 32));
                 // The low term comes first again; it gives the same long as putting the shifted
@@ -422,16 +423,16 @@ public final class SparkBurstPainter implements SuspendAction {
                 float v3 = 0.5f * Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL));
                 long to9 = floatToRawIntBits | (long) Float.floatToRawIntBits(v3) & 0xFFFFFFFFL;
                 long color7 = color;
-                f40.C(drawScope9, color7, from13, to9, 2.1f, 480);
+                DrawScope.drawLine(drawScope9, color7, from13, to9, 2.1f, 480);
                 long from14 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.42f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.24f) & 0xFFFFFFFFL;
                 float r4 = 0.17f * Float.intBitsToFloat((int) (drawScope9.d() >> 32));
                 long floatToRawIntBits2 = (long) Float.floatToRawIntBits(r4) << 32;
                 float v4 = 0.5f * Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL));
                 long to10 = floatToRawIntBits2 | (long) Float.floatToRawIntBits(v4) & 0xFFFFFFFFL;
-                f40.C(drawScope9, color7, from14, to10, 2.1f, 480);
+                DrawScope.drawLine(drawScope9, color7, from14, to10, 2.1f, 480);
                 // The third segment mirrors the second about 0.5 of the second half. With halves
                 // 200 and 100 it runs from (84, 76) to (34, 50).
-                f40.C(drawScope9, color7, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.42f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.76f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.17f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 2.1f, 480);
+                DrawScope.drawLine(drawScope9, color7, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.42f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.76f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() >> 32)) * 0.17f) << 32 | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope9.d() & 0xffffffffL)) * 0.5f) & 0xFFFFFFFFL, 2.1f, 480);
                 return Unit.INSTANCE;
         }
     }

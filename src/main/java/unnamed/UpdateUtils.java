@@ -5,7 +5,7 @@
  * compares it with the installed version code and draws a dismissible card. The accessibility
  * helpers build on one another: shouldExposeNode consults getTextValue, buildStateDescription and
  * hasStateInfo, and setCollectionItemInfo uses isLaidOutHorizontally to pick rows or columns. The
- * composer-driven methods share one pattern. They read a remembered slot with K(), treat as.a as
+ * composer-driven methods share one pattern. They read a remembered slot with K(), treat Markers.EMPTY as
  * an empty slot, store new values with e0, and register a restart lambda on the scope from r().
  * The only mutable shared state is cachedState and the canvas barrier Method fields, which
  * setZReorderEnabled resolves at most once.
@@ -211,8 +211,8 @@ public abstract class UpdateUtils {
      */
     public static final pq rememberUpdateState(int key, ne0 block, Composer composer) {
         Object remembered = composer.K();
-        // as.a marks an empty slot, so this runs only on the first composition at this position.
-        if (remembered == as.a) {
+        // Markers.EMPTY marks an empty slot, so this runs only on the first composition at this position.
+        if (remembered == Markers.EMPTY) {
             remembered = new pq(key, true, block);
             composer.e0(remembered);
         }
@@ -456,7 +456,7 @@ public abstract class UpdateUtils {
                 Context context = (Context) composer.i(AndroidLocals.LOCAL_CONTEXT);
                 boolean contextChanged = composer.e(context);
                 Object cachedInfo = composer.K();
-                Marker empty = as.a;
+                Marker empty = Markers.EMPTY;
                 // Preferences are read again only when the context changes or on the first
                 // composition. Ordinary recompositions reuse the parsed state holder.
                 if (contextChanged || cachedInfo == empty) {
@@ -762,7 +762,7 @@ public abstract class UpdateUtils {
             boolean inPreview = (Boolean) composer.i(wl0.a);
             boolean backStackChanged = composer.e(backStack);
             Object cachedVisible = composer.K();
-            Marker empty = as.a;
+            Marker empty = Markers.EMPTY;
             if (backStackChanged || cachedVisible == empty) {
                 SnapshotStateList visible = new SnapshotStateList();
                 cachedVisible = visible;
@@ -893,7 +893,7 @@ public abstract class UpdateUtils {
                 qq0 lifecycle = entry.o.k;
                 boolean inputsChanged = $composer.f(inPreview) | $composer.g(currentGlowingUpdates) | $composer.g(entry);
                 Object observer = $composer.K();
-                if (inputsChanged || observer == as.a) {
+                if (inputsChanged || observer == Markers.EMPTY) {
                     observer = new c10(entry, currentGlowingUpdates, inPreview);
                     $composer.e0(observer);
                 }

@@ -34,15 +34,15 @@ public class DrawingTest {
             {-1, "line line line", new float[] {168, 50, 36, 50}},
     };
 
-    private static List<f40.Call> draw(SuspendAction block, float width, float height) {
-        f40 scope = new f40(width, height, 2.0f);
+    private static List<DrawScope.Call> draw(SuspendAction block, float width, float height) {
+        DrawScope scope = new DrawScope(width, height, 2.0f);
         assertSame(Unit.INSTANCE, block.invoke(scope));
         return scope.calls();
     }
 
-    private static String kinds(List<f40.Call> calls) {
+    private static String kinds(List<DrawScope.Call> calls) {
         List<String> kinds = new ArrayList<>();
-        for (f40.Call call : calls) kinds.add(call.kind);
+        for (DrawScope.Call call : calls) kinds.add(call.kind);
         return String.join(" ", kinds);
     }
 
@@ -59,8 +59,8 @@ public class DrawingTest {
     public void variantsDrawAtTheFractionsOfTheSize() {
         for (Object[] row : VARIANTS) {
             int variant = (Integer) row[0];
-            List<f40.Call> small = draw(new SparkBurstPainter(variant, COLOR), 200, 100);
-            List<f40.Call> large = draw(new SparkBurstPainter(variant, COLOR), 400, 300);
+            List<DrawScope.Call> small = draw(new SparkBurstPainter(variant, COLOR), 200, 100);
+            List<DrawScope.Call> large = draw(new SparkBurstPainter(variant, COLOR), 400, 300);
             String where = "variant " + variant;
             assertEquals(where, row[1], kinds(small));
             float[] first = (float[]) row[2];
@@ -68,7 +68,7 @@ public class DrawingTest {
                 assertEquals(where, first[i], small.get(0).values[i], 0.01f);
             }
             for (int c = 0; c < small.size(); c++) {
-                f40.Call a = small.get(c), b = large.get(c);
+                DrawScope.Call a = small.get(c), b = large.get(c);
                 assertEquals(where, a.values.length, b.values.length);
                 for (int i = 0; i < a.values.length; i++) {
                     char axis = variant == 7 && c == 2 && i == 2 ? '1' : axis(a.kind, i);
@@ -81,14 +81,14 @@ public class DrawingTest {
 
     @Test
     public void strokesColoursAndMasksFollowTheCalls() {
-        List<f40.Call> glow = draw(new SparkBurstPainter(0, COLOR), 200, 100);
+        List<DrawScope.Call> glow = draw(new SparkBurstPainter(0, COLOR), 200, 100);
         assertEquals(ColorUtils.scaleAlpha(COLOR, 0.07f), glow.get(0).color);
         assertNull(glow.get(0).stroke);
         assertEquals(2.0f, glow.get(1).stroke.width, 0f); // y(1) at density 2
-        List<f40.Call> z0 = draw(new SparkBurstPainter(3, COLOR), 200, 100);
+        List<DrawScope.Call> z0 = draw(new SparkBurstPainter(3, COLOR), 200, 100);
         assertEquals(1.5f, z0.get(3).stroke.width, 0f);
         assertEquals("[96.0, 28.0, 68.0, 44.0]", Arrays.toString(z0.get(3).values));
-        List<f40.Call> book = draw(new SparkBurstPainter(10, COLOR), 200, 100);
+        List<DrawScope.Call> book = draw(new SparkBurstPainter(10, COLOR), 200, 100);
         assertEquals(StrokeStyle.CAP_ROUND, draw(new SparkBurstPainter(9, COLOR), 200, 100).get(0).stroke.cap);
         assertEquals(StrokeStyle.CAP_BUTT, book.get(1).stroke.cap); // mask 496 leaves the default cap
         assertEquals(1.3f, book.get(1).stroke.width, 0f);
@@ -120,24 +120,24 @@ public class DrawingTest {
         long accent = ObjectsHelper.toColor(0xFFE0A030L), primary = ObjectsHelper.toColor(0xFF2040A0L);
         ThemeColors colors = new ThemeColors(0, 0, 0, primary, accent, 0, 0, 0, 0, 0);
 
-        List<f40.Call> promo = draw(new LongLambda(11, COLOR), 200, 100);
+        List<DrawScope.Call> promo = draw(new LongLambda(11, COLOR), 200, 100);
         assertEquals("circle circle", kinds(promo));
         assertEquals(ColorUtils.scaleAlpha(COLOR, 0.055f), promo.get(0).color);
-        List<f40.Call> update = draw(new LongLambda(0, COLOR), 200, 100);
+        List<DrawScope.Call> update = draw(new LongLambda(0, COLOR), 200, 100);
         assertEquals("circle circle", kinds(update));
         assertEquals(72f, update.get(0).values[1], 0.01f);
 
-        List<f40.Call> background = draw(new LiveCardDrawing(colors, 3), 200, 100);
+        List<DrawScope.Call> background = draw(new LiveCardDrawing(colors, 3), 200, 100);
         assertEquals("circle circle circle circle circle", kinds(background));
         assertEquals(ColorUtils.scaleAlpha(accent, 0.055f), background.get(0).color);
         for (int ring = 1; ring <= 3; ring++) {
-            f40.Call call = background.get(1 + ring);
+            DrawScope.Call call = background.get(1 + ring);
             assertEquals(ColorUtils.scaleAlpha(primary, 0.03f * ring), call.color);
             assertEquals("ring " + ring, 200 * (0.5f - 0.12f * ring), call.values[2], 0.01f);
             assertEquals(200f, call.values[0], 0f);
             assertEquals(100f, call.values[1], 0f);
         }
-        List<f40.Call> icon = draw(new LiveCardDrawing(colors, 4), 22, 22);
+        List<DrawScope.Call> icon = draw(new LiveCardDrawing(colors, 4), 22, 22);
         assertEquals("circle circle line line line line", kinds(icon));
         assertEquals(accent, icon.get(0).color);
     }

@@ -73,7 +73,7 @@ public class LiveScreenTest {
     }
 
     private int litDot(LayoutNode dots) {
-        f40 scope = new f40(66f, 18f, 3f);
+        DrawScope scope = new DrawScope(66f, 18f, 3f);
         ((UnaryFunction) dots.drawBlock).invoke(scope);
         assertEquals(3, scope.calls().size());
         for (int i = 0; i < 3; i++) {

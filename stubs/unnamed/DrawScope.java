@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's DrawScope under its obfuscated name: a canvas of a given size (px) and
- * density that records each draw call it gets (kind, colour, stroke or fill, and the call's
- * floats) instead of rasterising it. Sizes and points are packed as Compose packs Size and
+ * Stand-in for Compose's DrawScope: a canvas of a given size (px) and density that records each
+ * draw call it gets (kind, colour, stroke or fill, and the call's floats) instead of rasterising
+ * it. Sizes and points are packed as Compose packs Size and
  * Offset: the float bits of x (width) in the high half of a long, of y (height) in the low half.
  * The static helpers take Kotlin's default-argument masks: a masked-out argument takes the
  * default DrawScope gives it.
@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class f40 {
+public final class DrawScope {
     /**
      * One recorded call. values: circle cx, cy, r; line x1, y1, x2, y2; roundRect left, top,
      * width, height, corner rx, ry; path the x, y of each point its commands named, in order.
@@ -44,7 +44,7 @@ public final class f40 {
     public final float density;
     private final List<Call> calls = new ArrayList<>();
 
-    public f40(float width, float height, float density) {
+    public DrawScope(float width, float height, float density) {
         this.width = width;
         this.height = height;
         this.density = density;
@@ -87,7 +87,7 @@ public final class f40 {
     }
 
     /** drawCircle(color, radius = half the smaller side, center = centre, style = fill). */
-    public static void Q(f40 scope, long color, float radius, long center, StrokeStyle style, int mask) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         if ((mask & 2) != 0) radius = Math.min(scope.width, scope.height) / 2.0f;
         if ((mask & 4) != 0) center = scope.c0();
         if ((mask & 16) != 0) style = null;
@@ -98,7 +98,7 @@ public final class f40 {
      * drawLine(color, start, end, strokeWidth = hairline 0, cap = butt). The call drops the cap
      * argument; a clear cap bit (16) means the caller gave one, the round cap its icons draw with.
      */
-    public static void C(f40 scope, long color, long start, long end, float strokeWidth, int mask) {
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
         if ((mask & 8) != 0) strokeWidth = 0.0f;
         int cap = (mask & 16) != 0 ? StrokeStyle.CAP_BUTT : StrokeStyle.CAP_ROUND;
         scope.z0(color, start, end, new StrokeStyle(strokeWidth, 0.0f, cap, 0, 10));
@@ -110,7 +110,7 @@ public final class f40 {
     }
 
     /** drawRoundRect(color, topLeft = 0, size = the rest of the canvas, cornerRadius = 0, style = fill). */
-    public static void m0(f40 scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
         if ((mask & 2) != 0) topLeft = 0L;
         if ((mask & 4) != 0) size = pack(scope.width - xOf(topLeft), scope.height - yOf(topLeft));
         if ((mask & 8) != 0) cornerRadius = 0L;
@@ -120,7 +120,7 @@ public final class f40 {
     }
 
     /** drawPath(path, color, style = fill). */
-    public static void B0(f40 scope, PathBuilder path, long color, StrokeStyle style, int mask) {
+    public static void drawPath(DrawScope scope, PathBuilder path, long color, StrokeStyle style, int mask) {
         if ((mask & 8) != 0) style = null;
         scope.record("path", color, style, path.points());
     }
