@@ -272,41 +272,41 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Sets item info only when the node has no value of its own under kr1.g, its parent has a
-     * value under kr1.e and none under kr1.f, and the node carries kr1.H. The other branches call
-     * Diagnostics.nullPointer(). The position is the number of kr1.H siblings whose c.t() is smaller than the
-     * node's. Example: three such siblings laid out horizontally, with this node second, give row
-     * 0 and column 1, each with span 1.
+     * Sets item info only when the node has no value of its own under CollectionItemInfo, its
+     * parent has a value under SelectableGroup and none under CollectionInfo, and the node carries
+     * Selected. The other branches call Diagnostics.nullPointer(). The position is the number of
+     * Selected siblings whose c.t() is smaller than the node's. Example: three such siblings laid
+     * out horizontally, with this node second, give row 0 and column 1, each with span 1.
      */
     public static final void setCollectionItemInfo(fr1 node, g2 info) {
         br1 config = node.k();
-        nr1 itemKey = kr1.g;
+        PropertyKey itemKey = SemanticsProperties.CollectionItemInfo;
         Object itemValue = config.h.g(itemKey);
         Object none = null;
         if ((itemValue == null ? null : itemValue) == null) {
             fr1 parent = node.l();
             if (parent != null) {
                 br1 parentConfig = parent.k();
-                nr1 collectionKey = kr1.e;
+                PropertyKey collectionKey = SemanticsProperties.SelectableGroup;
                 Object collectionValue = parentConfig.h.g(collectionKey);
                 if ((collectionValue == null ? null : collectionValue) != null) {
                     br1 parentConfig2 = parent.k();
-                    nr1 otherKey = kr1.f;
+                    PropertyKey otherKey = SemanticsProperties.CollectionInfo;
                     Object otherValue = parentConfig2.h.g(otherKey);
                     if ((otherValue != null ? otherValue : none) == null) {
                         br1 nodeConfig = node.k();
-                        nr1 selectedKey = kr1.H;
+                        PropertyKey selectedKey = SemanticsProperties.Selected;
                         if (nodeConfig.h.c(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             // Fetches the parent's children with option 4, then filters them to
-                            // those carrying kr1.H, the same property the node must have.
+                            // those carrying Selected, the same property the node must have.
                             List children = fr1.j(4, parent);
                             int size = children.size();
                             int before = 0;
                             for (int index = 0; index < size; index++) {
                                 fr1 child = (fr1) children.get(index);
                                 br1 childConfig = child.k();
-                                nr1 childKey = kr1.H;
+                                PropertyKey childKey = SemanticsProperties.Selected;
                                 if (childConfig.h.c(childKey)) {
                                     siblings.add(child);
                                     // Counting siblings that come before the node by c.t() gives
@@ -323,7 +323,7 @@ public abstract class UpdateUtils {
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
                                 br1 nodeConfig2 = node.k();
-                                nr1 selectedKey2 = kr1.H;
+                                PropertyKey selectedKey2 = SemanticsProperties.Selected;
                                 Object selected = nodeConfig2.h.g(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
                                         .obtain(rowIndex, 1, columnIndex, 1, false,
@@ -1060,11 +1060,11 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Returns true exactly when the node's configuration has no entry under kr1.j.
+     * Returns true exactly when the node's configuration has no entry under InvisibleToUser.
      */
     public static final boolean lacksMarkerProperty(fr1 node) {
         br1 config = node.k();
-        nr1 markerKey = kr1.j;
+        PropertyKey markerKey = SemanticsProperties.InvisibleToUser;
         return !config.h.c(markerKey);
     }
 
@@ -1210,14 +1210,14 @@ public abstract class UpdateUtils {
      */
     public static final boolean hasStateInfo(fr1 node) {
         br1 config = node.d;
-        nr1 toggleKey = kr1.I;
+        PropertyKey toggleKey = SemanticsProperties.ToggleableState;
         Object toggleValue = config.h.g(toggleKey);
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
         r21 properties = node.d.h;
-        Object roleValue = properties.g(kr1.y);
+        Object roleValue = properties.g(SemanticsProperties.Role);
         SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
-        Object selectedValue = properties.g(kr1.H);
+        Object selectedValue = properties.g(SemanticsProperties.Selected);
         if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.a != 4)) {
             return true;
         }
@@ -1225,8 +1225,8 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Starts from the explicit value under kr1.b. It then fills a default string from resources
-     * only while the description is still null, so earlier sources win. The order is toggle state,
+     * Starts from the explicit value under StateDescription. It then fills a default string from
+     * resources only while the description is still null, so earlier sources win. The order is toggle state,
      * then selection, then progress. For editable nodes the result is replaced by the empty-text
      * string when the merged node has no content description, text or editable text. In every
      * other editable case it becomes null.
@@ -1234,16 +1234,16 @@ public abstract class UpdateUtils {
     public static final String buildStateDescription(fr1 node, Resources resources) {
         br1 config = node.d;
         br1 unmergedConfig = node.d;
-        nr1 descriptionKey = kr1.b;
+        PropertyKey descriptionKey = SemanticsProperties.StateDescription;
         Object description = config.h.g(descriptionKey);
         String emptyTextDescription = null;
         if (description == null) {
             description = null;
         }
         r21 properties = unmergedConfig.h;
-        Object toggleValue = properties.g(kr1.I);
+        Object toggleValue = properties.g(SemanticsProperties.ToggleableState);
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
-        Object roleValue = properties.g(kr1.y);
+        Object roleValue = properties.g(SemanticsProperties.Role);
         SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
@@ -1267,7 +1267,7 @@ public abstract class UpdateUtils {
                 description = resources.getString(2131427429);
             }
         }
-        Object selectedValue = properties.g(kr1.H);
+        Object selectedValue = properties.g(SemanticsProperties.Selected);
         Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
         if (selected != null) {
             boolean isSelected = selected;
@@ -1280,7 +1280,7 @@ public abstract class UpdateUtils {
                 }
             }
         }
-        Object progressValue = properties.g(kr1.c);
+        Object progressValue = properties.g(SemanticsProperties.ProgressBarRangeInfo);
         ch1 progress = (ch1) (progressValue == null ? null : progressValue);
         if (progress != null) {
             if (progress != ch1.b) {
@@ -1293,15 +1293,15 @@ public abstract class UpdateUtils {
                 description = resources.getString(2131427353);
             }
         }
-        nr1 editableKey = kr1.F;
+        PropertyKey editableKey = SemanticsProperties.EditableText;
         if (properties.c(editableKey)) {
             // Builds a merged view of the same node, using true, so text from descendants counts
             // when deciding whether the field is empty.
             r21 mergedProperties = new fr1(node.a, true, node.c, unmergedConfig).k().h;
-            Object contentValue = mergedProperties.g(kr1.a);
+            Object contentValue = mergedProperties.g(SemanticsProperties.ContentDescription);
             Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Object textValue = mergedProperties.g(kr1.B);
+                Object textValue = mergedProperties.g(SemanticsProperties.Text);
                 Collection texts = (Collection) (textValue == null ? null : textValue);
                 if (texts == null || texts.isEmpty()) {
                     Object editableValue = mergedProperties.g(editableKey);
@@ -1317,17 +1317,17 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Returns the editable text when present. Otherwise it returns the first entry of the kr1.B
+     * Returns the editable text when present. Otherwise it returns the first entry of the Text
      * text list taken through firstOrNull, and null when neither exists.
      */
     public static final ya getTextValue(fr1 node) {
         br1 config = node.d;
-        nr1 editableKey = kr1.F;
+        PropertyKey editableKey = SemanticsProperties.EditableText;
         Object editableValue = config.h.g(editableKey);
         ya firstText = null;
         ya editableText = (ya) (editableValue == null ? null : editableValue);
         br1 textConfig = node.d;
-        nr1 textKey = kr1.B;
+        PropertyKey textKey = SemanticsProperties.Text;
         Object textValue = textConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
@@ -1442,14 +1442,14 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Never exposes a node marked invisible to the user (kr1.j). Otherwise it exposes nodes whose config flag d.j is
-     * set, or nodes where p() holds and that carry some content. Content means a first content
+     * Never exposes a node marked InvisibleToUser. Otherwise it exposes nodes whose config flag d.j
+     * is set, or nodes where p() holds and that carry some content. Content means a first content
      * description, a text value, a state description or state info. Example: a node with p() true
      * but none of these is hidden unless d.j is set.
      */
     public static final boolean shouldExposeNode(fr1 node, Resources resources) {
         br1 config = node.d;
-        nr1 contentKey = kr1.a;
+        PropertyKey contentKey = SemanticsProperties.ContentDescription;
         Object contentValue = config.h.g(contentKey);
         List contentDescriptions = (List) (contentValue == null ? null : contentValue);
         int hasInfo = (contentDescriptions != null ? (String) CollectionsKt.firstOrNull(contentDescriptions) : null) == null

@@ -172,7 +172,7 @@ public class LiveScreenTest {
             Object[] semantics = n.modifier.find("semantics");
             br1 config = new br1();
             if (semantics != null) ((UnaryFunction) semantics[0]).invoke(config);
-            return ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه").equals(config.h.get(kr1.a));
+            return ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه").equals(config.h.get(SemanticsProperties.ContentDescription));
         });
         assertTrue(FoundationKt.performClick(close.modifier));
         ShadowLooper.idleMainLooper();

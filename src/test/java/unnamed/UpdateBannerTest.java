@@ -108,7 +108,7 @@ public class UpdateBannerTest {
 
         br1 semantics = new br1();
         ((Function1) close.modifier.find("semantics")[0]).invoke(semantics);
-        assertEquals(Collections.singletonList("\u0628\u0633\u062a\u0646"), semantics.h.g(kr1.a));
+        assertEquals(Collections.singletonList("\u0628\u0633\u062a\u0646"), semantics.h.g(SemanticsProperties.ContentDescription));
         assertTrue(FoundationKt.performClick(close.modifier));
         await(() -> !root.texts().contains(TITLE));
         assertFalse(root.texts().contains(TITLE));

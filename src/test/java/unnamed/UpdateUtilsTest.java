@@ -64,16 +64,16 @@ public class UpdateUtilsTest {
     @Test
     public void stateDescriptionsFollowToggleSelectionAndProgress() {
         SemanticRole aSwitch = new SemanticRole(2);
-        assertEquals("On", describe(kr1.I, o22.On, kr1.y, aSwitch));
-        assertEquals("Off", describe(kr1.I, o22.Off, kr1.y, aSwitch));
-        assertNull(describe(kr1.I, o22.On));
-        assertEquals("Partially checked", describe(kr1.I, o22.Indeterminate));
-        assertEquals("Selected", describe(kr1.H, true));
-        assertEquals("Not selected", describe(kr1.H, false));
-        assertNull(describe(kr1.H, true, kr1.y, new SemanticRole(4)));
-        assertEquals("25 percent.", describe(kr1.c, new ch1(3.0F, 2.0F, 6.0F)));
-        assertEquals("In progress", describe(kr1.c, ch1.b));
-        assertEquals("Mine", describe(kr1.b, "Mine", kr1.I, o22.On, kr1.y, aSwitch));
+        assertEquals("On", describe(SemanticsProperties.ToggleableState, o22.On, SemanticsProperties.Role, aSwitch));
+        assertEquals("Off", describe(SemanticsProperties.ToggleableState, o22.Off, SemanticsProperties.Role, aSwitch));
+        assertNull(describe(SemanticsProperties.ToggleableState, o22.On));
+        assertEquals("Partially checked", describe(SemanticsProperties.ToggleableState, o22.Indeterminate));
+        assertEquals("Selected", describe(SemanticsProperties.Selected, true));
+        assertEquals("Not selected", describe(SemanticsProperties.Selected, false));
+        assertNull(describe(SemanticsProperties.Selected, true, SemanticsProperties.Role, new SemanticRole(4)));
+        assertEquals("25 percent.", describe(SemanticsProperties.ProgressBarRangeInfo, new ch1(3.0F, 2.0F, 6.0F)));
+        assertEquals("In progress", describe(SemanticsProperties.ProgressBarRangeInfo, ch1.b));
+        assertEquals("Mine", describe(SemanticsProperties.StateDescription, "Mine", SemanticsProperties.ToggleableState, o22.On, SemanticsProperties.Role, aSwitch));
     }
 
     private static v31 entry(String text, gq0 state) {
