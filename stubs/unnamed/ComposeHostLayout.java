@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Android layout that hosts composable content (an activity's content frame).
- * Its composition context is the one its compose view (v4) was last given, so a second
+ * Its composition context is the one its compose view (AndroidComposeView) was last given, so a second
  * setContent on the same host sees that it already has one.
  */
 package unnamed;
@@ -14,8 +14,8 @@ public final class ComposeHostLayout extends FrameLayout {
     }
 
     public ViewCompositionContext getComposeViewContext$ui() {
-        if (getChildCount() > 0 && getChildAt(0) instanceof v4) {
-            return ((v4) getChildAt(0)).composeViewContext;
+        if (getChildCount() > 0 && getChildAt(0) instanceof AndroidComposeView) {
+            return ((AndroidComposeView) getChildAt(0)).composeViewContext;
         }
         return null;
     }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionHolder implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-    public final v4 view;
+    public final AndroidComposeView view;
     public final NodeComposition composition;
     public ContentLambda content;
 
-    public CompositionHolder(v4 view, NodeComposition composition) {
+    public CompositionHolder(AndroidComposeView view, NodeComposition composition) {
         this.view = view;
         this.composition = composition;
     }

@@ -14,22 +14,22 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavigatorState {
-    public final MutableStateFlow<List<v31>> e = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<Set<v31>> f = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow<List<NavBackStackEntry>> e = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Set<NavBackStackEntry>> f = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public void popWithTransition(v31 entry) {
-        Set<v31> transitions = new LinkedHashSet<>(f.getValue());
+    public void popWithTransition(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> transitions = new LinkedHashSet<>(f.getValue());
         transitions.add(entry);
         f.setValue(transitions);
-        List<v31> stack = e.getValue();
+        List<NavBackStackEntry> stack = e.getValue();
         int index = stack.indexOf(entry);
         if (index >= 0) {
             e.setValue(new ArrayList<>(stack.subList(0, index)));
         }
     }
 
-    public void markTransitionComplete(v31 entry) {
-        Set<v31> transitions = new LinkedHashSet<>(f.getValue());
+    public void markTransitionComplete(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> transitions = new LinkedHashSet<>(f.getValue());
         transitions.remove(entry);
         f.setValue(transitions);
     }

@@ -10,11 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class c10 implements SuspendAction {
-    public final v31 entry;
+    public final NavBackStackEntry entry;
     public final List visible;
     public final boolean inPreview;
 
-    public c10(v31 entry, List visible, boolean inPreview) {
+    public c10(NavBackStackEntry entry, List visible, boolean inPreview) {
         this.entry = entry;
         this.visible = visible;
         this.inPreview = inPreview;
@@ -22,9 +22,9 @@ public final class c10 implements SuspendAction {
 
     @Override
     public Object invoke(Object scope) {
-        qq0 lifecycle = entry.o.k;
+        LifecycleRegistry lifecycle = entry.o.k;
         SuspendAction observer = state -> {
-            boolean started = ((gq0) state).compareTo(gq0.STARTED) >= 0;
+            boolean started = ((LifecycleState) state).compareTo(LifecycleState.STARTED) >= 0;
             if ((started || inPreview) && !visible.contains(entry)) {
                 visible.add(entry);
             } else if (!started && !inPreview) {

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f10 implements ne0 {
-    public final v31 entry;
-    public final j10 navigator;
-    public final bm1 holder;
+    public final NavBackStackEntry entry;
+    public final DialogNavigator navigator;
+    public final SaveableStateHolder holder;
     public final SnapshotStateList transitioning;
-    public final i10 destination;
+    public final DialogDestination destination;
 
-    public f10(v31 entry, j10 navigator, bm1 holder, SnapshotStateList transitioning, i10 destination) {
+    public f10(NavBackStackEntry entry, DialogNavigator navigator, SaveableStateHolder holder, SnapshotStateList transitioning, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.holder = holder;

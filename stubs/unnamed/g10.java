@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class g10 implements Function2 {
     public final State transitions;
-    public final j10 navigator;
+    public final DialogNavigator navigator;
     public final SnapshotStateList transitioning;
 
-    public g10(State transitions, j10 navigator, SnapshotStateList transitioning, Continuation continuation) {
+    public g10(State transitions, DialogNavigator navigator, SnapshotStateList transitioning, Continuation continuation) {
         this.transitions = transitions;
         this.navigator = navigator;
         this.transitioning = transitioning;
@@ -25,7 +25,7 @@ public final class g10 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         for (Object item : (Set) transitions.getValue()) {
-            v31 entry = (v31) item;
+            NavBackStackEntry entry = (NavBackStackEntry) item;
             if (!navigator.b().e.getValue().contains(entry) && !transitioning.contains(entry)) {
                 navigator.onTransitionComplete(entry);
             }

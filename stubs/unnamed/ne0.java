@@ -1,5 +1,5 @@
 /*
- * Stand-in for the block of a composable lambda (pq) under an obfuscated name: a Function2
+ * Stand-in for the block of a composable lambda (ComposableLambdaImpl) under an obfuscated name: a Function2
  * (composer, changed).
  */
 package unnamed;

@@ -11,12 +11,12 @@ public final class ro0 {
         return DrawScope.pack(x, y);
     }
 
-    public static bm1 w(Composer composer) {
+    public static SaveableStateHolder w(Composer composer) {
         Object holder = composer.K();
         if (holder == Markers.EMPTY) {
-            holder = new bm1();
+            holder = new SaveableStateHolder();
             composer.e0(holder);
         }
-        return (bm1) holder;
+        return (SaveableStateHolder) holder;
     }
 }

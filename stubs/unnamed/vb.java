@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 public final class vb implements ComposeLambda2 {
     public final int changed;
-    public final j10 navigator;
+    public final DialogNavigator navigator;
 
-    public vb(int changed, int kind, j10 navigator) {
+    public vb(int changed, int kind, DialogNavigator navigator) {
         this.changed = changed;
         this.navigator = navigator;
     }

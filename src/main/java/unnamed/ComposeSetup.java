@@ -1,8 +1,8 @@
 /*
  * Attaches composable content to a host layout. On the first call it runs a one-time snapshot
- * bootstrap. It then reuses the host's first child when that child is a v4, or creates and adds
- * one, and binds the context to it. A CompositionHolder is reused from, or stored in, the view's
- * tag, and the content is applied only after the view and holder exist.
+ * bootstrap. It then reuses the host's first child when that child is an AndroidComposeView, or
+ * creates and adds one, and binds the context to it. A CompositionHolder is reused from, or stored
+ * in, the view's tag, and the content is applied only after the view and holder exist.
  */
 package unnamed;
 
@@ -28,24 +28,24 @@ public abstract class ComposeSetup {
          SnapshotRegistry.advance();
       }
 
-      v4 view = null;
+      AndroidComposeView view = null;
       if (host.getChildCount() > 0) {
          View child = host.getChildAt(0);
-         if (child instanceof v4) {
-            view = (v4) child;
+         if (child instanceof AndroidComposeView) {
+            view = (AndroidComposeView) child;
          }
 
          if (view != null) {
             view.setComposeViewContext(context);
          }
       } else {
-         // With no children the host is cleared. When the first child is not a v4, the existing
-         // children stay and a new v4 is added beside them.
+         // With no children the host is cleared. When the first child is not an AndroidComposeView,
+         // the existing children stay and a new AndroidComposeView is added beside them.
          host.removeAllViews();
       }
 
       if (view == null) {
-         view = new v4(host.getContext(), context);
+         view = new AndroidComposeView(host.getContext(), context);
          host.addView(view.getView(), wrapParams);
       }
 

@@ -18,10 +18,10 @@ public final class IntLambda implements SuspendAction {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 3:
-                ((br1) receiver).h.put(SemanticsProperties.ContentDescription, ListFactory.singletonList("بستن"));
+                ((SemanticsConfiguration) receiver).h.put(SemanticsProperties.ContentDescription, ListFactory.singletonList("بستن"));
                 return Unit.INSTANCE;
             case 15:
-                ((br1) receiver).h.put(SemanticsProperties.ContentDescription, ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه"));
+                ((SemanticsConfiguration) receiver).h.put(SemanticsProperties.ContentDescription, ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه"));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IntLambda kind " + kind);

@@ -25,7 +25,7 @@ public final class TwoValueClick implements Callback {
             case 1:
                 return ActionLambda.open((Context) first, ((UpdateInfo) second).downloadUrl);
             case 9:
-                ((j10) first).dismiss((v31) second);
+                ((DialogNavigator) first).dismiss((NavBackStackEntry) second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TwoValueClick kind " + kind);

@@ -104,7 +104,7 @@ public abstract class UpdateUtils {
      * Built as a42(20). applyStaticModifier passes it to sy1.
      */
     public static final a42 maxFloatRange;
-    public static final pq defaultOptions;
+    public static final ComposableLambdaImpl defaultOptions;
     /**
      * A 3x3 matrix stored row by row, in the same layout as lmsToRgb.
      */
@@ -133,7 +133,7 @@ public abstract class UpdateUtils {
         uq initializer = new uq(5, (byte) 0);
         // Created with the flag false. Instances made by rememberUpdateState carry true, and only
         // those invalidate their recorded scopes when the block changes.
-        defaultOptions = new pq(-476361210, false, initializer);
+        defaultOptions = new ComposableLambdaImpl(-476361210, false, initializer);
         defaultDensity = new p00(1.0F, 1.0F);
         emptyState = new rb(null, null, null, 14);
         tagBytes0 = new byte[]{48, 49, 53, 0};
@@ -203,20 +203,20 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Keeps one pq per call position across recompositions: it is created once with the given key
+     * Keeps one ComposableLambdaImpl per call position across recompositions: it is created once with the given key
      * and the flag true, then stored in the composer slot. On later calls a block that is not
-     * equal to the stored one replaces it, and each recompose scope the pq recorded (the single k
+     * equal to the stored one replaces it, and each recompose scope the ComposableLambdaImpl recorded (the single k
      * and the list l) is handed to its owner's n(scope, null). The scopes are then dropped so the
      * same scope is not invalidated twice. The same instance is always returned.
      */
-    public static final pq rememberUpdateState(int key, ne0 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberUpdateState(int key, ne0 block, Composer composer) {
         Object remembered = composer.K();
         // Markers.EMPTY marks an empty slot, so this runs only on the first composition at this position.
         if (remembered == Markers.EMPTY) {
-            remembered = new pq(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.e0(remembered);
         }
-        pq lambda = (pq) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         if (!lambda.j.equals(block)) {
             lambda.j = block;
             if (lambda.i) {
@@ -278,34 +278,34 @@ public abstract class UpdateUtils {
      * Selected siblings whose c.t() is smaller than the node's. Example: three such siblings laid
      * out horizontally, with this node second, give row 0 and column 1, each with span 1.
      */
-    public static final void setCollectionItemInfo(fr1 node, g2 info) {
-        br1 config = node.k();
+    public static final void setCollectionItemInfo(SemanticsNode node, g2 info) {
+        SemanticsConfiguration config = node.k();
         PropertyKey itemKey = SemanticsProperties.CollectionItemInfo;
         Object itemValue = config.h.g(itemKey);
         Object none = null;
         if ((itemValue == null ? null : itemValue) == null) {
-            fr1 parent = node.l();
+            SemanticsNode parent = node.l();
             if (parent != null) {
-                br1 parentConfig = parent.k();
+                SemanticsConfiguration parentConfig = parent.k();
                 PropertyKey collectionKey = SemanticsProperties.SelectableGroup;
                 Object collectionValue = parentConfig.h.g(collectionKey);
                 if ((collectionValue == null ? null : collectionValue) != null) {
-                    br1 parentConfig2 = parent.k();
+                    SemanticsConfiguration parentConfig2 = parent.k();
                     PropertyKey otherKey = SemanticsProperties.CollectionInfo;
                     Object otherValue = parentConfig2.h.g(otherKey);
                     if ((otherValue != null ? otherValue : none) == null) {
-                        br1 nodeConfig = node.k();
+                        SemanticsConfiguration nodeConfig = node.k();
                         PropertyKey selectedKey = SemanticsProperties.Selected;
                         if (nodeConfig.h.c(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             // Fetches the parent's children with option 4, then filters them to
                             // those carrying Selected, the same property the node must have.
-                            List children = fr1.j(4, parent);
+                            List children = SemanticsNode.j(4, parent);
                             int size = children.size();
                             int before = 0;
                             for (int index = 0; index < size; index++) {
-                                fr1 child = (fr1) children.get(index);
-                                br1 childConfig = child.k();
+                                SemanticsNode child = (SemanticsNode) children.get(index);
+                                SemanticsConfiguration childConfig = child.k();
                                 PropertyKey childKey = SemanticsProperties.Selected;
                                 if (childConfig.h.c(childKey)) {
                                     siblings.add(child);
@@ -322,7 +322,7 @@ public abstract class UpdateUtils {
                                 // The other axis is fixed at 0.
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
-                                br1 nodeConfig2 = node.k();
+                                SemanticsConfiguration nodeConfig2 = node.k();
                                 PropertyKey selectedKey2 = SemanticsProperties.Selected;
                                 Object selected = nodeConfig2.h.g(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
@@ -751,12 +751,12 @@ public abstract class UpdateUtils {
      * and its content is held by rememberUpdateState. A final effect g10 reacts to the navigator's
      * transition set using the remembered transitioning list.
      */
-    public static final void UpdateDialogContent(j10 navigator, Composer composer, int changed) {
+    public static final void UpdateDialogContent(DialogNavigator navigator, Composer composer, int changed) {
         composer.W(294589392);
         // The body runs when navigator changed, when the caller forced it, or when z() reports
         // that skipping is not allowed.
         if ((((composer.g(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
-            bm1 saveableHolder = ro0.w(composer);
+            SaveableStateHolder saveableHolder = ro0.w(composer);
             State backStackState = SnapshotStateKt.collectAsState(navigator.b().e, null, composer.runtime, 0, 1);
             Iterable backStack = (List) backStackState.getValue();
             boolean inPreview = (Boolean) composer.i(wl0.a);
@@ -768,11 +768,11 @@ public abstract class UpdateUtils {
                 cachedVisible = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
-                    v31 entry = (v31) item;
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
                     // compareTo against STARTED keeps STARTED and RESUMED entries but drops
                     // CREATED ones. Preview mode keeps everything, because lifecycles do not
                     // advance there.
-                    if (inPreview || entry.o.k.h.compareTo(gq0.STARTED) >= 0) {
+                    if (inPreview || entry.o.k.h.compareTo(LifecycleState.STARTED) >= 0) {
                         started.add(item);
                     }
                 }
@@ -799,9 +799,9 @@ public abstract class UpdateUtils {
                 if (!entries.hasNext()) {
                     break;
                 }
-                v31 entry = (v31) entries.next();
-                k41 destination = entry.i;
-                i10 dialogDestination = (i10) destination;
+                NavBackStackEntry entry = (NavBackStackEntry) entries.next();
+                NavDestination destination = entry.i;
+                DialogDestination dialogDestination = (DialogDestination) destination;
                 boolean dismissInputsChanged = composer.g(navigator) | composer.g(entry);
                 Object onDismiss = composer.K();
                 if (dismissInputsChanged || onDismiss == empty) {
@@ -887,10 +887,10 @@ public abstract class UpdateUtils {
             $composer.Q();
         } else {
             boolean inPreview = (Boolean) $composer.i(wl0.a);
-            for (v31 entry : (Collection<v31>) activeUpdates) {
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) activeUpdates) {
                 // The entry's lifecycle holder comes from o.k. It is what DisposableEffect attaches the
                 // observer to below.
-                qq0 lifecycle = entry.o.k;
+                LifecycleRegistry lifecycle = entry.o.k;
                 boolean inputsChanged = $composer.f(inPreview) | $composer.g(currentGlowingUpdates) | $composer.g(entry);
                 Object observer = $composer.K();
                 if (inputsChanged || observer == Markers.EMPTY) {
@@ -943,8 +943,8 @@ public abstract class UpdateUtils {
                 while (index < last) {
                     index++;
                     Object item = nodes.get(index);
-                    fr1 currentNode = (fr1) item;
-                    fr1 previousNode = (fr1) previous;
+                    SemanticsNode currentNode = (SemanticsNode) item;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // g().a() packs a position with x in the high 32 bits and y in the low 32
                     // bits. dx and dy are the absolute steps between consecutive nodes.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() >> 32))
@@ -1062,8 +1062,8 @@ public abstract class UpdateUtils {
     /**
      * Returns true exactly when the node's configuration has no entry under InvisibleToUser.
      */
-    public static final boolean lacksMarkerProperty(fr1 node) {
-        br1 config = node.k();
+    public static final boolean lacksMarkerProperty(SemanticsNode node) {
+        SemanticsConfiguration config = node.k();
         PropertyKey markerKey = SemanticsProperties.InvisibleToUser;
         return !config.h.c(markerKey);
     }
@@ -1208,12 +1208,12 @@ public abstract class UpdateUtils {
      * or not 4. A selected tab-like role with a.a == 4 therefore reports no state unless it also
      * has a toggle.
      */
-    public static final boolean hasStateInfo(fr1 node) {
-        br1 config = node.d;
+    public static final boolean hasStateInfo(SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
         PropertyKey toggleKey = SemanticsProperties.ToggleableState;
         Object toggleValue = config.h.g(toggleKey);
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
-        r21 properties = node.d.h;
+        SemanticsPropertyMap properties = node.d.h;
         Object roleValue = properties.g(SemanticsProperties.Role);
         SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
@@ -1231,16 +1231,16 @@ public abstract class UpdateUtils {
      * string when the merged node has no content description, text or editable text. In every
      * other editable case it becomes null.
      */
-    public static final String buildStateDescription(fr1 node, Resources resources) {
-        br1 config = node.d;
-        br1 unmergedConfig = node.d;
+    public static final String buildStateDescription(SemanticsNode node, Resources resources) {
+        SemanticsConfiguration config = node.d;
+        SemanticsConfiguration unmergedConfig = node.d;
         PropertyKey descriptionKey = SemanticsProperties.StateDescription;
         Object description = config.h.g(descriptionKey);
         String emptyTextDescription = null;
         if (description == null) {
             description = null;
         }
-        r21 properties = unmergedConfig.h;
+        SemanticsPropertyMap properties = unmergedConfig.h;
         Object toggleValue = properties.g(SemanticsProperties.ToggleableState);
         o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.g(SemanticsProperties.Role);
@@ -1297,7 +1297,7 @@ public abstract class UpdateUtils {
         if (properties.c(editableKey)) {
             // Builds a merged view of the same node, using true, so text from descendants counts
             // when deciding whether the field is empty.
-            r21 mergedProperties = new fr1(node.a, true, node.c, unmergedConfig).k().h;
+            SemanticsPropertyMap mergedProperties = new SemanticsNode(node.a, true, node.c, unmergedConfig).k().h;
             Object contentValue = mergedProperties.g(SemanticsProperties.ContentDescription);
             Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
@@ -1320,13 +1320,13 @@ public abstract class UpdateUtils {
      * Returns the editable text when present. Otherwise it returns the first entry of the Text
      * text list taken through firstOrNull, and null when neither exists.
      */
-    public static final ya getTextValue(fr1 node) {
-        br1 config = node.d;
+    public static final ya getTextValue(SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
         PropertyKey editableKey = SemanticsProperties.EditableText;
         Object editableValue = config.h.g(editableKey);
         ya firstText = null;
         ya editableText = (ya) (editableValue == null ? null : editableValue);
-        br1 textConfig = node.d;
+        SemanticsConfiguration textConfig = node.d;
         PropertyKey textKey = SemanticsProperties.Text;
         Object textValue = textConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
@@ -1447,8 +1447,8 @@ public abstract class UpdateUtils {
      * description, a text value, a state description or state info. Example: a node with p() true
      * but none of these is hidden unless d.j is set.
      */
-    public static final boolean shouldExposeNode(fr1 node, Resources resources) {
-        br1 config = node.d;
+    public static final boolean shouldExposeNode(SemanticsNode node, Resources resources) {
+        SemanticsConfiguration config = node.d;
         PropertyKey contentKey = SemanticsProperties.ContentDescription;
         Object contentValue = config.h.g(contentKey);
         List contentDescriptions = (List) (contentValue == null ? null : contentValue);

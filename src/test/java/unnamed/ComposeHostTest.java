@@ -42,7 +42,7 @@ public class ComposeHostTest {
 
     private static List<String> texts(ComposeHostLayout host) {
         ShadowLooper.idleMainLooper();
-        return ((v4) host.getChildAt(0)).getRoot().texts();
+        return ((AndroidComposeView) host.getChildAt(0)).getRoot().texts();
     }
 
     @Test
@@ -69,7 +69,7 @@ public class ComposeHostTest {
         assertSame(first, host.getChildAt(0).getTag(2131099771));
         assertEquals(Collections.singletonList("b"), texts(host));
         assertEquals(1, context.count);
-        assertTrue(((v4) host.getChildAt(0)).incrementedDuringInit);
+        assertTrue(((AndroidComposeView) host.getChildAt(0)).incrementedDuringInit);
     }
 
     private static TreeOwner lookup(ComposeHostLayout host) {
@@ -106,7 +106,7 @@ public class ComposeHostTest {
             return Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();
-        LayoutNode node = ((v4) host.getChildAt(0)).getRoot().children.get(0);
+        LayoutNode node = ((AndroidComposeView) host.getChildAt(0)).getRoot().children.get(0);
         ValueModifierNode made = (ValueModifierNode) node.modifierNodes.get(0);
         NodeCoordinator inner = node.coordinator.wrapped;
         assertSame(first, made.value);

@@ -26,7 +26,7 @@ public class LambdaKindsTest {
         ComposeHostLayout host = new ComposeHostLayout(RuntimeEnvironment.getApplication());
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((c, ch) -> lambda.invoke(c, 0)));
         ShadowLooper.idleMainLooper();
-        return ((v4) host.getChildAt(0)).getRoot();
+        return ((AndroidComposeView) host.getChildAt(0)).getRoot();
     }
 
     private static LayoutNode first(LayoutNode root, String kind) {

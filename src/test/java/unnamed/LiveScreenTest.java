@@ -44,7 +44,7 @@ public class LiveScreenTest {
         activity.setContentView(host);
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda(block));
         ShadowLooper.idleMainLooper();
-        root = ((v4) host.getChildAt(0)).getRoot();
+        root = ((AndroidComposeView) host.getChildAt(0)).getRoot();
     }
 
     private void openLive() throws Exception {
@@ -170,7 +170,7 @@ public class LiveScreenTest {
 
         LayoutNode close = find(n -> {
             Object[] semantics = n.modifier.find("semantics");
-            br1 config = new br1();
+            SemanticsConfiguration config = new SemanticsConfiguration();
             if (semantics != null) ((UnaryFunction) semantics[0]).invoke(config);
             return ListFactory.singletonList("پنهان کردن اعلان لایو تا اجرای بعدی برنامه").equals(config.h.get(SemanticsProperties.ContentDescription));
         });

@@ -37,8 +37,8 @@ public final class StartMain {
     }
 
     /** The compose view: the first child of the activity's content host. */
-    static v4 composeView(MainActivity activity) {
+    static AndroidComposeView composeView(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return (v4) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return (AndroidComposeView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 }

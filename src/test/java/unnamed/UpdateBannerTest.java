@@ -68,7 +68,7 @@ public class UpdateBannerTest {
             UpdateUtils.UpdateBanner(0, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
-        root = ((v4) host.getChildAt(0)).getRoot();
+        root = ((AndroidComposeView) host.getChildAt(0)).getRoot();
     }
 
     /**
@@ -106,7 +106,7 @@ public class UpdateBannerTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(LINK, opened.getDataString());
 
-        br1 semantics = new br1();
+        SemanticsConfiguration semantics = new SemanticsConfiguration();
         ((Function1) close.modifier.find("semantics")[0]).invoke(semantics);
         assertEquals(Collections.singletonList("\u0628\u0633\u062a\u0646"), semantics.h.g(SemanticsProperties.ContentDescription));
         assertTrue(FoundationKt.performClick(close.modifier));

@@ -55,10 +55,10 @@ public class UpdateUtilsTest {
     }
 
     private static String describe(Object... properties) {
-        br1 config = new br1();
+        SemanticsConfiguration config = new SemanticsConfiguration();
         for (int i = 0; i < properties.length; i += 2) config.h.put(properties[i], properties[i + 1]);
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        return UpdateUtils.buildStateDescription(new fr1(new fr1.Outer(), false, null, config), resources);
+        return UpdateUtils.buildStateDescription(new SemanticsNode(new SemanticsNode.Outer(), false, null, config), resources);
     }
 
     @Test
@@ -76,8 +76,8 @@ public class UpdateUtilsTest {
         assertEquals("Mine", describe(SemanticsProperties.StateDescription, "Mine", SemanticsProperties.ToggleableState, o22.On, SemanticsProperties.Role, aSwitch));
     }
 
-    private static v31 entry(String text, gq0 state) {
-        return new v31(new i10(null, (e, c, changed) -> {
+    private static NavBackStackEntry entry(String text, LifecycleState state) {
+        return new NavBackStackEntry(new DialogDestination(null, (e, c, changed) -> {
             ModifierOps.basicText(text, null, null, 0, false, 0, 0, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), state);
@@ -91,7 +91,7 @@ public class UpdateUtilsTest {
     }
 
     /** A restartable child that skips while it is handed the same content. */
-    private static void child(pq content, Composer c) {
+    private static void child(ComposableLambdaImpl content, Composer c) {
         c = c.W(77);
         if (c.e(content) || !c.z()) content.invoke(c, 0);
         else c.Q();
@@ -116,7 +116,7 @@ public class UpdateUtilsTest {
             return Unit.INSTANCE;
         }));
         idle();
-        LayoutNode root = ((v4) host.getChildAt(0)).getRoot();
+        LayoutNode root = ((AndroidComposeView) host.getChildAt(0)).getRoot();
         assertEquals(Arrays.asList("old"), root.texts());
         label.setValue("new");
         idle();
@@ -126,8 +126,8 @@ public class UpdateUtilsTest {
     @Test
     public void dialogHostShowsStartedEntriesAndDismisses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        j10 navigator = new j10();
-        v31 a = entry("A", gq0.STARTED), b = entry("B", gq0.CREATED), c = entry("C", gq0.RESUMED);
+        DialogNavigator navigator = new DialogNavigator();
+        NavBackStackEntry a = entry("A", LifecycleState.STARTED), b = entry("B", LifecycleState.CREATED), c = entry("C", LifecycleState.RESUMED);
         navigator.b().e.setValue(Arrays.asList(a, b, c));
         ComposeHostLayout host = new ComposeHostLayout(activity);
         ComposeSetup.setContent(host, new ViewCompositionContext(), new ContentLambda((composer, changed) -> {
@@ -135,10 +135,10 @@ public class UpdateUtilsTest {
             return Unit.INSTANCE;
         }));
         idle();
-        LayoutNode root = ((v4) host.getChildAt(0)).getRoot();
+        LayoutNode root = ((AndroidComposeView) host.getChildAt(0)).getRoot();
         assertEquals(Arrays.asList("A", "C"), root.texts());
 
-        b.o.k.setCurrentState(gq0.STARTED);
+        b.o.k.setCurrentState(LifecycleState.STARTED);
         idle();
         assertEquals(Arrays.asList("A", "C", "B"), root.texts());
 

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class qq0 {
-    public gq0 h;
+public final class LifecycleRegistry {
+    public LifecycleState h;
     private final List<Function1> observers = new ArrayList<>();
 
-    public qq0(gq0 initial) {
+    public LifecycleRegistry(LifecycleState initial) {
         this.h = initial;
     }
 
@@ -25,7 +25,7 @@ public final class qq0 {
         observers.remove(observer);
     }
 
-    public void setCurrentState(gq0 state) {
+    public void setCurrentState(LifecycleState state) {
         h = state;
         for (Function1 observer : new ArrayList<>(observers)) {
             observer.invoke(state);

@@ -11,20 +11,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class fr1 {
+public final class SemanticsNode {
     /** Stand-in for the outer semantics modifier node: where the node sits in the tree. */
     public static final class Outer {
-        public fr1 parent;
-        public final List<fr1> children = new ArrayList<>();
+        public SemanticsNode parent;
+        public final List<SemanticsNode> children = new ArrayList<>();
         public li1 bounds = new li1(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     public final Outer a;
     public final boolean b;
     public final LayoutNode c;
-    public final br1 d;
+    public final SemanticsConfiguration d;
 
-    public fr1(Outer outerNode, boolean mergingEnabled, LayoutNode layoutNode, br1 unmergedConfig) {
+    public SemanticsNode(Outer outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
         this.a = outerNode;
         this.b = mergingEnabled;
         this.c = layoutNode;
@@ -32,20 +32,20 @@ public final class fr1 {
     }
 
     /** Adds a child node and returns it. */
-    public fr1 add(fr1 child) {
+    public SemanticsNode add(SemanticsNode child) {
         child.a.parent = this;
         a.children.add(child);
         return child;
     }
 
-    public br1 k() {
+    public SemanticsConfiguration k() {
         return b && d.j ? mergeChildren() : d;
     }
 
     /** This node's properties with those of the descendants that do not merge their own. */
-    private br1 mergeChildren() {
-        br1 merged = d;
-        for (fr1 child : a.children) {
+    private SemanticsConfiguration mergeChildren() {
+        SemanticsConfiguration merged = d;
+        for (SemanticsNode child : a.children) {
             if (!child.d.j) {
                 merged = merged.merge(child.mergeChildren());
             }
@@ -53,16 +53,16 @@ public final class fr1 {
         return merged;
     }
 
-    public fr1 l() {
+    public SemanticsNode l() {
         return a.parent;
     }
 
-    public static List j(int options, fr1 node) {
+    public static List j(int options, SemanticsNode node) {
         return new ArrayList<>(node.a.children);
     }
 
     public boolean p() {
-        for (fr1 up = a.parent; up != null; up = up.a.parent) {
+        for (SemanticsNode up = a.parent; up != null; up = up.a.parent) {
             if (up.d.j) {
                 return false;
             }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum gq0 {
+public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

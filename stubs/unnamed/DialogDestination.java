@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class i10 extends k41 {
+public final class DialogDestination extends NavDestination {
     public final Object m;
     public final Function3<Object, Object, Object, Object> content;
 
-    public i10(Object properties, Function3<Object, Object, Object, Object> content) {
+    public DialogDestination(Object properties, Function3<Object, Object, Object, Object> content) {
         this.m = properties;
         this.content = content;
     }

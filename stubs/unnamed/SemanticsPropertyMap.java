@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class r21 extends LinkedHashMap<Object, Object> {
+public final class SemanticsPropertyMap extends LinkedHashMap<Object, Object> {
     public boolean c(Object key) {
         return containsKey(key);
     }

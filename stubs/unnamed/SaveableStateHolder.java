@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class bm1 {
+public final class SaveableStateHolder {
     public void a(Object key, Function2 content, Composer composer) {
         composer.V(key.hashCode());
         content.invoke(composer, 0);

@@ -8,13 +8,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class v4 extends ViewGroup {
+public final class AndroidComposeView extends ViewGroup {
     private final LayoutNode root = new LayoutNode();
     public ViewCompositionContext composeViewContext;
     public boolean incrementedDuringInit;
     public FrameEndScheduler frameEndScheduler;
 
-    public v4(Context context, ViewCompositionContext composeViewContext) {
+    public AndroidComposeView(Context context, ViewCompositionContext composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
         root.measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);

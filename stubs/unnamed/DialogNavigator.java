@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class j10 {
+public final class DialogNavigator {
     private final NavigatorState state = new NavigatorState();
 
     public NavigatorState b() {
         return state;
     }
 
-    public void dismiss(v31 entry) {
+    public void dismiss(NavBackStackEntry entry) {
         state.popWithTransition(entry);
     }
 
-    public void onTransitionComplete(v31 entry) {
+    public void onTransitionComplete(NavBackStackEntry entry) {
         state.markTransitionComplete(entry);
     }
 }

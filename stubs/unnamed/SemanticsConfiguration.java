@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class br1 {
-    public final r21 h = new r21();
+public final class SemanticsConfiguration {
+    public final SemanticsPropertyMap h = new SemanticsPropertyMap();
     public boolean j;
 
     /** A copy of this configuration with the child's properties merged in (list values concatenate). */
-    public br1 merge(br1 child) {
-        br1 merged = new br1();
+    public SemanticsConfiguration merge(SemanticsConfiguration child) {
+        SemanticsConfiguration merged = new SemanticsConfiguration();
         merged.j = j;
         merged.h.putAll(h);
         for (Map.Entry<Object, Object> entry : child.h.entrySet()) {

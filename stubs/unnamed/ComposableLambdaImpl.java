@@ -9,14 +9,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
-public final class pq implements Function2 {
+public final class ComposableLambdaImpl implements Function2 {
     public final int key;
     public final boolean i;
     public Object j;
     public bi1 k;
     public ArrayList l;
 
-    public pq(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.i = tracked;
         this.j = block;

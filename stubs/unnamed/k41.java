@@ -1,7 +1,0 @@
-/*
- * Stand-in for Navigation's NavDestination, the type of a back-stack entry's destination; i10
- * (a dialog destination) extends it.
- */
-package unnamed;
-
-public class k41 {}
