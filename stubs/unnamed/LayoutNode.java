@@ -21,7 +21,7 @@ public final class LayoutNode {
     public Object style;
     public Object drawBlock;
     /** The holder of an embedded Android view, when this node hosts one (interop). */
-    public f9 v;
+    public AndroidViewHolder v;
     /** The nodes made from the modifier's ModifierNodeElements, in chain order. */
     public final List<ModifierNode> modifierNodes = new ArrayList<>();
     /** The outer coordinator; its wrapped one is the inner coordinator. */

@@ -16,7 +16,7 @@ public final class SemanticsNode {
     public static final class Outer {
         public SemanticsNode parent;
         public final List<SemanticsNode> children = new ArrayList<>();
-        public li1 bounds = new li1(0.0F, 0.0F, 0.0F, 0.0F);
+        public Rect bounds = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     public final Outer a;
@@ -70,7 +70,7 @@ public final class SemanticsNode {
         return a.children.isEmpty();
     }
 
-    public li1 g() {
+    public Rect g() {
         return a.bounds;
     }
 }

@@ -17,7 +17,7 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     /** The platform text style (PlatformTextStyle), null when none is set. */
-    public vd1 platformStyle;
+    public PlatformTextStyle platformStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                      int textAlign, long lineHeight, int defaultsMask) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ja1 extends ModifierCompanion {
-    public ja1(Shape shape, Alignments alignment, Brush brush, float alpha, qi options) {
+    public ja1(Shape shape, Alignments alignment, Brush brush, float alpha, ColorFilter options) {
         super("paint", shape, alignment, brush, alpha, options);
     }
 }

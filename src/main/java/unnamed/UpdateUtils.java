@@ -79,7 +79,7 @@ public abstract class UpdateUtils {
      * ordinal-like argument 3.
      */
     public static final Symbol noValueSentinel;
-    public static final p00 defaultDensity;
+    public static final Density defaultDensity;
     /**
      * The reference white that argbFromLstar uses to scale X, Y and Z. Y is normalised to 100, so
      * a relative luminance of 1.0 maps to 100.
@@ -134,7 +134,7 @@ public abstract class UpdateUtils {
         // Created with the flag false. Instances made by rememberUpdateState carry true, and only
         // those invalidate their recorded scopes when the block changes.
         defaultOptions = new ComposableLambdaImpl(-476361210, false, initializer);
-        defaultDensity = new p00(1.0F, 1.0F);
+        defaultDensity = new Density(1.0F, 1.0F);
         emptyState = new rb(null, null, null, 14);
         tagBytes0 = new byte[]{48, 49, 53, 0};
         tagBytes1 = new byte[]{48, 49, 48, 0};
@@ -153,7 +153,7 @@ public abstract class UpdateUtils {
      * The alignment is always Alignments.CENTER.
      */
     public static Modifier applyPaintModifier(Modifier applyPaintModifier, Shape shape, Brush brush, float alpha,
-            qi paintOptions, int defaultsMask) {
+            ColorFilter paintOptions, int defaultsMask) {
         Alignments alignment = Alignments.CENTER;
         // Bit 0x10 of defaultsMask marks alpha as not supplied, which forces full opacity. For
         // example, mask 0x10 with alpha 0.3 gives 1.0, and mask 0 with alpha 0.3 keeps 0.3.
@@ -253,8 +253,8 @@ public abstract class UpdateUtils {
      * Rounds each of the four float edges independently with Math.round, which rounds halves up.
      * For example, 1.5 becomes 2, -1.5 becomes -1, and 2.4 becomes 2.
      */
-    public static final im0 roundToIntRect(li1 rect) {
-        return new im0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final IntRect roundToIntRect(Rect rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class UpdateUtils {
      * Selected siblings whose c.t() is smaller than the node's. Example: three such siblings laid
      * out horizontally, with this node second, give row 0 and column 1, each with span 1.
      */
-    public static final void setCollectionItemInfo(SemanticsNode node, g2 info) {
+    public static final void setCollectionItemInfo(SemanticsNode node, AccessibilityNodeInfoCompat info) {
         SemanticsConfiguration config = node.k();
         PropertyKey itemKey = SemanticsProperties.CollectionItemInfo;
         Object itemValue = config.h.g(itemKey);
@@ -759,7 +759,7 @@ public abstract class UpdateUtils {
             SaveableStateHolder saveableHolder = ro0.w(composer);
             State backStackState = SnapshotStateKt.collectAsState(navigator.b().e, null, composer.runtime, 0, 1);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inPreview = (Boolean) composer.i(wl0.a);
+            boolean inPreview = (Boolean) composer.i(AndroidLocals.LOCAL_INSPECTION_MODE);
             boolean backStackChanged = composer.e(backStack);
             Object cachedVisible = composer.K();
             Marker empty = Markers.EMPTY;
@@ -886,7 +886,7 @@ public abstract class UpdateUtils {
                 & 0x13) == 18 && $composer.z())) {
             $composer.Q();
         } else {
-            boolean inPreview = (Boolean) $composer.i(wl0.a);
+            boolean inPreview = (Boolean) $composer.i(AndroidLocals.LOCAL_INSPECTION_MODE);
             for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) activeUpdates) {
                 // The entry's lifecycle holder comes from o.k. It is what DisposableEffect attaches the
                 // observer to below.
@@ -1162,11 +1162,11 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Follows requireLayoutNode on node.h to the owner v and returns its interop view. When the owner or its
+     * Follows requireLayoutNode on node.node to the owner v and returns its interop view. When the owner or its
      * view is null, it calls Diagnostics.illegalState with a message and returns null if that call returns.
      */
-    public static final View requireInteropView(a01 node) {
-        f9 owner = ComposeUiKt.requireLayoutNode(node.h).v;
+    public static final View requireInteropView(ModifierNode node) {
+        AndroidViewHolder owner = ComposeUiKt.requireLayoutNode(node.node).v;
         View interopView;
         if (owner != null) {
             interopView = owner.getInteropView();
@@ -1185,12 +1185,12 @@ public abstract class UpdateUtils {
      * 1. A missing platform or paragraph style counts as enabled.
      */
     public static final boolean isStyleModeEnabled(TextStyle style) {
-        vd1 platformStyle = style.platformStyle;
-        ld1 paragraphStyle;
-        f60 mode;
+        PlatformTextStyle platformStyle = style.platformStyle;
+        PlatformParagraphStyle paragraphStyle;
+        EmojiSupportMatch mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.a) != null) {
             int modeValue = paragraphStyle.b;
-            mode = new f60(modeValue);
+            mode = new EmojiSupportMatch(modeValue);
         } else {
             mode = null;
         }
@@ -1212,7 +1212,7 @@ public abstract class UpdateUtils {
         SemanticsConfiguration config = node.d;
         PropertyKey toggleKey = SemanticsProperties.ToggleableState;
         Object toggleValue = config.h.g(toggleKey);
-        o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         SemanticsPropertyMap properties = node.d.h;
         Object roleValue = properties.g(SemanticsProperties.Role);
         SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
@@ -1242,7 +1242,7 @@ public abstract class UpdateUtils {
         }
         SemanticsPropertyMap properties = unmergedConfig.h;
         Object toggleValue = properties.g(SemanticsProperties.ToggleableState);
-        o22 toggleState = (o22) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.g(SemanticsProperties.Role);
         SemanticRole role = (SemanticRole) (roleValue == null ? null : roleValue);
         if (toggleState != null) {
@@ -1281,11 +1281,11 @@ public abstract class UpdateUtils {
             }
         }
         Object progressValue = properties.g(SemanticsProperties.ProgressBarRangeInfo);
-        ch1 progress = (ch1) (progressValue == null ? null : progressValue);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressValue == null ? null : progressValue);
         if (progress != null) {
-            if (progress != ch1.b) {
+            if (progress != ProgressBarRangeInfo.Indeterminate) {
                 if (description == null) {
-                    // Any progress other than ch1.b is described with a formatted string of its
+                    // Any progress other than ProgressBarRangeInfo.Indeterminate is described with a formatted string of its
                     // percentage.
                     description = resources.getString(2131427433, Integer.valueOf(progress.a()));
                 }
@@ -1320,18 +1320,18 @@ public abstract class UpdateUtils {
      * Returns the editable text when present. Otherwise it returns the first entry of the Text
      * text list taken through firstOrNull, and null when neither exists.
      */
-    public static final ya getTextValue(SemanticsNode node) {
+    public static final AnnotatedString getTextValue(SemanticsNode node) {
         SemanticsConfiguration config = node.d;
         PropertyKey editableKey = SemanticsProperties.EditableText;
         Object editableValue = config.h.g(editableKey);
-        ya firstText = null;
-        ya editableText = (ya) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         SemanticsConfiguration textConfig = node.d;
         PropertyKey textKey = SemanticsProperties.Text;
         Object textValue = textConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (ya) CollectionsKt.firstOrNull(texts);
+            firstText = (AnnotatedString) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -1369,7 +1369,7 @@ public abstract class UpdateUtils {
     }
 
     // Binary search on the hash array, then a linear scan over equal hashes
-    public static final int indexOfKey(rc map, Object key, int hash) {
+    public static final int indexOfKey(ArraySet map, Object key, int hash) {
         // An empty map reports -1, which is ~0, meaning insert at index 0.
         int size = map.j;
         if (size == 0) {

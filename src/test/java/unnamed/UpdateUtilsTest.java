@@ -64,16 +64,16 @@ public class UpdateUtilsTest {
     @Test
     public void stateDescriptionsFollowToggleSelectionAndProgress() {
         SemanticRole aSwitch = new SemanticRole(2);
-        assertEquals("On", describe(SemanticsProperties.ToggleableState, o22.On, SemanticsProperties.Role, aSwitch));
-        assertEquals("Off", describe(SemanticsProperties.ToggleableState, o22.Off, SemanticsProperties.Role, aSwitch));
-        assertNull(describe(SemanticsProperties.ToggleableState, o22.On));
-        assertEquals("Partially checked", describe(SemanticsProperties.ToggleableState, o22.Indeterminate));
+        assertEquals("On", describe(SemanticsProperties.ToggleableState, ToggleableState.On, SemanticsProperties.Role, aSwitch));
+        assertEquals("Off", describe(SemanticsProperties.ToggleableState, ToggleableState.Off, SemanticsProperties.Role, aSwitch));
+        assertNull(describe(SemanticsProperties.ToggleableState, ToggleableState.On));
+        assertEquals("Partially checked", describe(SemanticsProperties.ToggleableState, ToggleableState.Indeterminate));
         assertEquals("Selected", describe(SemanticsProperties.Selected, true));
         assertEquals("Not selected", describe(SemanticsProperties.Selected, false));
         assertNull(describe(SemanticsProperties.Selected, true, SemanticsProperties.Role, new SemanticRole(4)));
-        assertEquals("25 percent.", describe(SemanticsProperties.ProgressBarRangeInfo, new ch1(3.0F, 2.0F, 6.0F)));
-        assertEquals("In progress", describe(SemanticsProperties.ProgressBarRangeInfo, ch1.b));
-        assertEquals("Mine", describe(SemanticsProperties.StateDescription, "Mine", SemanticsProperties.ToggleableState, o22.On, SemanticsProperties.Role, aSwitch));
+        assertEquals("25 percent.", describe(SemanticsProperties.ProgressBarRangeInfo, new ProgressBarRangeInfo(3.0F, 2.0F, 6.0F)));
+        assertEquals("In progress", describe(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate));
+        assertEquals("Mine", describe(SemanticsProperties.StateDescription, "Mine", SemanticsProperties.ToggleableState, ToggleableState.On, SemanticsProperties.Role, aSwitch));
     }
 
     private static NavBackStackEntry entry(String text, LifecycleState state) {

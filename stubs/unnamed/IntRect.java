@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class im0 {
+public final class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public im0(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

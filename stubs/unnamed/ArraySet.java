@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class rc {
+public final class ArraySet {
     public int[] h = new int[0];
     public Object[] i = new Object[0];
     public int j;

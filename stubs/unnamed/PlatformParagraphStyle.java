@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ld1 {
+public final class PlatformParagraphStyle {
     public final int b;
 
-    public ld1(int emojiSupportMatch) {
+    public PlatformParagraphStyle(int emojiSupportMatch) {
         this.b = emojiSupportMatch;
     }
 }

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public interface qi {}
+public interface ColorFilter {}

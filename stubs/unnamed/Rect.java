@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class li1 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public li1(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

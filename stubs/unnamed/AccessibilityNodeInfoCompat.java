@@ -5,10 +5,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class g2 {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo a;
 
-    public g2(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.a = info;
     }
 }

@@ -1,18 +1,18 @@
 /*
- * Stand-in for Compose UI's ProgressBarRangeInfo: a current value in a range; b is the
- * indeterminate one. a() is the progress in whole percent as an accessibility service reads it
+ * Stand-in for Compose UI's ProgressBarRangeInfo: a current value in a range; Indeterminate
+ * is the indeterminate one. a() is the progress in whole percent as an accessibility service reads it
  * (0 and 100 only when exactly there, else 1 to 99).
  */
 package unnamed;
 
-public final class ch1 {
-    public static final ch1 b = new ch1(0.0F, 0.0F, 0.0F);
+public final class ProgressBarRangeInfo {
+    public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(0.0F, 0.0F, 0.0F);
 
     public final float current;
     public final float start;
     public final float end;
 
-    public ch1(float current, float start, float end) {
+    public ProgressBarRangeInfo(float current, float start, float end) {
         this.current = current;
         this.start = start;
         this.end = end;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum o22 {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

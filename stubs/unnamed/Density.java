@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class p00 {
+public final class Density {
     public final float a;
     public final float b;
 
-    public p00(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.a = density;
         this.b = fontScale;
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class vd1 {
-    public final ld1 a;
+public final class PlatformTextStyle {
+    public final PlatformParagraphStyle a;
 
-    public vd1(ld1 paragraphStyle) {
+    public PlatformTextStyle(PlatformParagraphStyle paragraphStyle) {
         this.a = paragraphStyle;
     }
 }

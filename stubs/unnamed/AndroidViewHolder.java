@@ -6,6 +6,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface f9 {
+public interface AndroidViewHolder {
     View getInteropView();
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class f60 {
+public final class EmojiSupportMatch {
     public final int a;
 
-    public f60(int value) {
+    public EmojiSupportMatch(int value) {
         this.a = value;
     }
 }
