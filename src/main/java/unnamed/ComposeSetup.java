@@ -10,7 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ComposeSetup {
-   public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+   public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+         ViewGroup.LayoutParams.WRAP_CONTENT);
 
    public static final CompositionHolder setContent(ComposeHostLayout host, ViewCompositionContext context, ContentLambda content) {
       // compareAndSet lets only the first caller run the bootstrap, even when several threads call

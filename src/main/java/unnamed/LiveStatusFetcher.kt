@@ -88,7 +88,7 @@ class LiveStatusFetcher(
                     when {
                         // The stored body must still hold a non-null enabled key. A 304 counts
                         // toward the daily limit just like a 200.
-                        responseCode == 304 && cachedBody != null -> {
+                        responseCode == HttpURLConnection.HTTP_NOT_MODIFIED && cachedBody != null -> {
                             val object0 = JSONObject(cachedBody)
                             if (!object0.has("enabled") || object0.isNull("enabled")) {
                                 throw IllegalArgumentException("Cached live JSON is invalid")
@@ -98,7 +98,7 @@ class LiveStatusFetcher(
                             if (!editor.commit()) Log.w("ExampleLive", "Unable to save ${policy.name} count")
                             return@withContext LiveResponse(object0, serverTime)
                         }
-                        responseCode == 200 -> {
+                        responseCode == HttpURLConnection.HTTP_OK -> {
                             val body = readBody(connection.inputStream)
                             val obj = JSONObject(body)
                             if (!obj.has("enabled") || obj.isNull("enabled")) {
@@ -118,7 +118,7 @@ class LiveStatusFetcher(
                             return@withContext LiveResponse(obj, serverTime)
                         }
                         // Not modified but no usable cache: retry once without conditional headers.
-                        responseCode == 304 && attempt == 0 -> {
+                        responseCode == HttpURLConnection.HTTP_NOT_MODIFIED && attempt == 0 -> {
                             useConditional = false
                         }
                         else -> throw IllegalStateException("Live JSON HTTP $responseCode")

@@ -10,6 +10,6 @@ public abstract class MagnifierUtils {
     public static final PropertyKey magnifierPositionKey = new PropertyKey("MagnifierPositionInRoot");
 
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -167,7 +167,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                }
 
                int code = connection.getResponseCode();
-               if (code == 200) {
+               if (code == HttpURLConnection.HTTP_OK) {
                   InputStream stream = connection.getInputStream();
                   BufferedReader raw = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                   String body;
@@ -206,7 +206,7 @@ public final class UpdateChecker extends SuspendTask implements Function2<Object
                   } else {
                      cacheOverride = false;
                   }
-               } else if (code == 304) {
+               } else if (code == HttpURLConnection.HTTP_NOT_MODIFIED) {
                   // A 304 means the stored copy is current. If nothing is stored or it no longer
                   // parses, the attempt is not recorded, so the next call can retry.
                   String cachedJson = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE)

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -460,7 +461,7 @@ public abstract class UpdateUtils {
                 // Preferences are read again only when the context changes or on the first
                 // composition. Ordinary recompositions reuse the parsed state holder.
                 if (contextChanged || cachedInfo == empty) {
-                    String cachedJson = context.getSharedPreferences("duarezqruzi_update_v1", 0)
+                    String cachedJson = context.getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE)
                             .getString("cached_json", null);
                     cachedInfo = new MutableStateHolder(cachedJson == null ? null : parseUpdateInfo(cachedJson));
                     composer.e0(cachedInfo);
@@ -477,7 +478,7 @@ public abstract class UpdateUtils {
                                 .getPackageInfo(context.getPackageName(), 0);
                         // API 28 and later report the full long version code. Older releases only
                         // have the int field.
-                        installedVersion = Build.VERSION.SDK_INT >= 28
+                        installedVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                 ? packageInfo.getLongVersionCode()
                                 : packageInfo.versionCode;
                     } catch (Exception e) {}
@@ -1410,12 +1411,11 @@ public abstract class UpdateUtils {
     // Converts an L* lightness value to a gray ARGB color
     public static int argbFromLstar(float lstar) {
         if (lstar < 1.0F) {
-            // The value -16777216 is 0xFF000000, opaque black, returned for L* under 1. Above 99
-            // the result is -1, which is opaque white.
-            return -16777216;
+            // Opaque black is returned for L* under 1. Above 99 the result is opaque white.
+            return Color.BLACK;
         }
         if (lstar > 99.0F) {
-            return -1;
+            return Color.WHITE;
         }
         float fy = (lstar + 16.0F) / 116.0F;
         float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;

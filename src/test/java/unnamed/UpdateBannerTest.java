@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public class UpdateBannerTest {
         main.pause().stop().restart().start().resume();
         await(() -> true);
         assertEquals(2, server.requests.size());
-        main.get().getSharedPreferences("duarezqruzi_update_v1", 0).edit()
+        main.get().getSharedPreferences("duarezqruzi_update_v1", Context.MODE_PRIVATE).edit()
                 .putLong("last_attempt_millis", System.currentTimeMillis() - 86_400_000L - 1000L).commit();
         main.pause().stop().restart().start().resume();
         await(() -> server.requests.size() == 3);
