@@ -116,9 +116,9 @@ public final class ComposeUiKt {
 
     // ---- app composables (the app's own, called through this name; their bodies are in src/main) ----
 
-    /** A draw's ranking card (ResultSet.RankingCard). */
-    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
-        ResultSet.RankingCard(result, colors, onDetails, composer, changed);
+    /** A draw's ranking card (PrizeDrawResult.RankingCard). */
+    public static void RankingCard(PrizeDrawResult result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
+        PrizeDrawResult.RankingCard(result, colors, onDetails, composer, changed);
     }
 
     /** The home screen's two action buttons (HomeSections.actionButtons). */

@@ -6,7 +6,7 @@ package unnamed;
 import android.webkit.ValueCallback;
 
 public final class AutofillTypeCallback implements ValueCallback {
-    public final ScreenMode type;
+    public final LiveTab type;
 
     public final UnaryFunction callback;
 
@@ -14,7 +14,7 @@ public final class AutofillTypeCallback implements ValueCallback {
 
     public final ObservableState visibleState;
 
-    public AutofillTypeCallback(ScreenMode type, UnaryFunction callback, ObservableState enabledState, ObservableState visibleState) {
+    public AutofillTypeCallback(LiveTab type, UnaryFunction callback, ObservableState enabledState, ObservableState visibleState) {
         this.type = type;
         this.callback = callback;
         this.enabledState = enabledState;
@@ -29,8 +29,8 @@ public final class AutofillTypeCallback implements ValueCallback {
     public final void onReceiveValue(Object visibleBool) {
         // Switches from video to form when the script reports "true" while disabled and visible.
         if (ObjectsHelper.areEqual((String) visibleBool, "true") && !(Boolean) this.enabledState.getValue() && (Boolean) visibleState.getValue()) {
-            if (this.type == ScreenMode.VIDEO) {
-                callback.invoke(ScreenMode.FORM);
+            if (this.type == LiveTab.VIDEO) {
+                callback.invoke(LiveTab.FORM);
             }
         }
     }

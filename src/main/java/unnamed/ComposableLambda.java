@@ -240,7 +240,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     // Text styles are rebuilt on every pass, unlike the remembered draw handlers.
                     // Each passes its own trailing integer through to TextStyleSpec unchanged.
                     TextStyleSpec style = new TextStyleSpec(colors.accent, Spacers.sp(11), FontWeight.semiBold,
-                            Palette.onSurface, 0L, 2, 0L, 16744408);
+                            Fonts.MAIN, 0L, 2, 0L, 16744408);
                     JsonHelper.text(
                             "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0644\u0627\u06cc\u0648 \u0648 \u0642\u0631\u0639\u0647\u200c\u06a9\u0634\u06cc",
                             null,
@@ -254,7 +254,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                             1018
                     );
                     Spacers.addSpacer(composer, Sizes.height(companion, 3.0f));
-                    style = new TextStyleSpec(colors.textPrimary, Spacers.sp(15), FontWeight.bold, Palette.onSurface,
+                    style = new TextStyleSpec(colors.textPrimary, Spacers.sp(15), FontWeight.bold, Fonts.MAIN,
                             0L, 2, Spacers.sp(24), 16613336);
                     JsonHelper.text(
                             "\u0644\u0627\u06cc\u0648 \u0628\u0639\u062f\u06cc \u0627\u0633\u062a\u0627\u062f \u0633\u06cc\u0646\u0627 \u0631\u062d\u06cc\u0645\u06cc",
@@ -273,7 +273,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     composer.end(true);
                     composer.end(true);
                     Spacers.addSpacer(composer, Sizes.height(companion, 8.0f));
-                    style = new TextStyleSpec(colors.textSecondary, Spacers.sp(12), null, Palette.onSurface,
+                    style = new TextStyleSpec(colors.textSecondary, Spacers.sp(12), null, Fonts.MAIN,
                             0L, 2, Spacers.sp(21), 16613340);
                     // The description passes fillMax as its modifier, while the other texts here
                     // pass null.
@@ -316,7 +316,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     ComposeNodeUpdater.updateNode(ComposeNode.setModifier, composer, mod5);
 
                     style = new TextStyleSpec(colors.accent, Spacers.sp(12), FontWeight.bold,
-                            Palette.onSurface, 0L, 0, 0L, 16777176);
+                            Fonts.MAIN, 0L, 0, 0L, 16777176);
                     JsonHelper.text(
                             "\u062a\u0645\u0627\u0634\u0627\u06cc \u0648\u06cc\u062f\u06cc\u0648\u06cc \u0622\u062e\u0631\u06cc\u0646 \u0644\u0627\u06cc\u0648",
                             null,
@@ -461,7 +461,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         // The selected label is drawn in onAccent over the accent fill, the other
                         // in textPrimary.
                         TextStyleSpec style = new TextStyleSpec(current ? colors.onAccent : colors.textPrimary, Spacers.sp(14),
-                                FontWeight.semiBold, Palette.onSurface, 0L, 0, 0L, 16777176);
+                                FontWeight.semiBold, Fonts.MAIN, 0L, 0, 0L, 16777176);
                         JsonHelper.text(
                                 title,
                                 null,
@@ -583,7 +583,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                     // The font size comes from articleStyle, and the value packed for line height
                     // is 1.9 times it. For example, size 16 gives 30.4.
                     TextStyleSpec style = new TextStyleSpec(colors.textPrimary, Spacers.sp(articleStyle.fontSize()),
-                            FontWeight.normal, Palette.onSurface, 0L, 2,
+                            FontWeight.normal, Fonts.MAIN, 0L, 2,
                             Spacers.pack(4294967296L, articleStyle.fontSize() * 1.9f), 16613336);
                     JsonHelper.annotatedText(
                             annotatedStr,
@@ -657,7 +657,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultSet result = (ResultSet) first;
+                PrizeDrawResult result = (PrizeDrawResult) first;
                 ThemeColors colors = (ThemeColors) second;
                 Callback onDetails = (Callback) third;
                 Composer composer = (Composer) p1;

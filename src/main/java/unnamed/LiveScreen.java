@@ -146,7 +146,7 @@ public final class LiveScreen {
         final MutableStateHolder videoReady = new MutableStateHolder(false);
         final MutableStateHolder pageReady = new MutableStateHolder(false);
         final MutableStateHolder statusMessage = new MutableStateHolder(null);
-        final MutableStateHolder tab = new MutableStateHolder(ScreenMode.VIDEO);
+        final MutableStateHolder tab = new MutableStateHolder(LiveTab.VIDEO);
         /** Set once a tab is chosen, by a tap or by the form check; the check then stops. */
         final MutableStateHolder tabChosen = new MutableStateHolder(false);
         final ViewGroup host;
@@ -174,7 +174,7 @@ public final class LiveScreen {
         public Object invoke(Object kind) {
             tab.setValue(kind);
             tabChosen.setValue(true);
-            String name = kind == ScreenMode.FORM ? "form" : "video";
+            String name = kind == LiveTab.FORM ? "form" : "video";
             view.evaluateJavascript("(function(){var stage=document.getElementById('acme-live-stage');"
                     + "if(stage)stage.setAttribute('data-current-tab','" + name + "');return !!stage;})()", null);
             return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class LiveScreen {
         @Override
         public void run() {
             if (Boolean.TRUE.equals(tabChosen.getValue())) return;
-            view.evaluateJavascript(FORM_CHECK, new AutofillTypeCallback((ScreenMode) tab.getValue(), this, tabChosen, pageReady));
+            view.evaluateJavascript(FORM_CHECK, new AutofillTypeCallback((LiveTab) tab.getValue(), this, tabChosen, pageReady));
             view.postDelayed(this, FORM_CHECK_MS);
         }
 

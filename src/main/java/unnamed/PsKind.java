@@ -1,11 +1,11 @@
 /*
- * The live screen's tab kind as the tab row names it; its constants are ScreenMode's.
+ * The live screen's tab kind as the tab row names it; its constants are LiveTab's.
  */
 package unnamed;
 
 public interface PsKind {
-    PsKind VIDEO = ScreenMode.VIDEO;
-    PsKind FORM = ScreenMode.FORM;
+    PsKind VIDEO = LiveTab.VIDEO;
+    PsKind FORM = LiveTab.FORM;
 
     int ordinal();
 }

@@ -41,7 +41,7 @@ public class LambdaKindsTest {
         LayoutNode button = show(new ComposableLambda("Go", click, m -> SizeKt.FILL_MAX_WIDTH, 0));
         assertEquals(List.of("Go"), button.texts());
         FoundationKt.performClick(first(button, "Box").modifier);
-        ResultSet result = new ResultSet("Draw", Arrays.asList("Sara", "Ali"));
+        PrizeDrawResult result = new PrizeDrawResult("Draw", Arrays.asList("Sara", "Ali"));
         LayoutNode card = show(new ComposableLambda(result, ThemeColors.LIGHT, click, 4));
         assertEquals(List.of("Draw", "\u06f1", "Sara", "\u06f2", "Ali", "\u062c\u0632\u0626\u06cc\u0627\u062a"), card.texts());
         FoundationKt.performClick(first(card, "Box").modifier);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ScreenMode implements PsKind {
+public enum LiveTab implements PsKind {
     VIDEO,
     FORM
 }

@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResultSet {
+public final class PrizeDrawResult {
     public final String title;
     public final List<String> winners;
 
-    public ResultSet(String title, List<String> winners) {
+    public PrizeDrawResult(String title, List<String> winners) {
         this.title = title;
         this.winners = winners;
     }
 
-    public static void RankingCard(ResultSet result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
+    public static void RankingCard(PrizeDrawResult result, ThemeColors colors, Callback onDetails, Composer composer, int changed) {
         composer = composer.startRestartGroup(-715938470);
         boolean inputsChanged = composer.changed(result) | composer.changed(colors) | composer.changed(onDetails);
         if (composer.shouldExecute(changed & 1, (changed & 1) != 0 || inputsChanged)) {
