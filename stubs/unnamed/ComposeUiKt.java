@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI and foundation functions the code calls through one holder:
  * materializing a modifier for a node, vertical scrolling with a remembered ScrollState, finding
- * a modifier node's coordinator and layout node, and Dialog. The app's own composables that the code calls through this
- * name are in the sections below these.
+ * a modifier node's coordinator and layout node, and Dialog. The app's own composables that the
+ * code calls through this name are in the sections below these.
  */
 package unnamed;
 
